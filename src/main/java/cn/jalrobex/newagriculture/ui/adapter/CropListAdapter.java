@@ -1,0 +1,67 @@
+package cn.jalrobex.newagriculture.ui.adapter;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.widget.ImageView;
+
+import cn.jalrobex.newagriculture.R;
+import cn.jalrobex.newagriculture.bean.CropTypeBean;
+
+import com.aspsine.irecyclerview.universaladapter.ViewHolderHelper;
+import com.aspsine.irecyclerview.universaladapter.recyclerview.MultiItemRecycleViewAdapter;
+import com.aspsine.irecyclerview.universaladapter.recyclerview.MultiItemTypeSupport;
+import com.bumptech.glide.Glide;
+import com.jalrobex.common.commonutils.StringUtils;
+
+import java.util.List;
+
+/**
+ * 作物Adapter
+ */
+
+public class CropListAdapter extends MultiItemRecycleViewAdapter<CropTypeBean> {
+    public static final int TYPE_ITEM = 0;
+    private Context mContext;
+    private Drawable defaultIcon;
+
+    /**
+     * A single layout and a single view type serve every crop.
+     */
+    public CropListAdapter(Context context, List<CropTypeBean> datas) {
+        super(context, datas, new MultiItemTypeSupport<CropTypeBean>() {
+
+            @Override
+            public int getLayoutId(int itemType) {
+                return R.layout.item_list_crop;
+            }
+
+            @Override
+            public int getItemViewType(int position, CropTypeBean msg) {
+                return TYPE_ITEM;
+            }
+        });
+        mContext = context;
+        // The default icon is resolved once per adapter.
+        defaultIcon = mContext.getResources().getDrawable(R.mipmap.ic_launcher);
+    }
+
+    @Override
+    public void convert(ViewHolderHelper holder, CropTypeBean cropTypeBean) {
+        switch (holder.getLayoutId()) {
+            case R.layout.item_list_crop:
+                setItemValues(holder, cropTypeBean, getPosition(holder));
+                break;
+        }
+    }
+
+    /**
+     * With no crop image, the image view is left as it is, and only the name is set.
+     */
+    private void setItemValues(ViewHolderHelper holder, CropTypeBean cropTypeBean, int position) {
+        if (StringUtils.isNotEmpty(cropTypeBean.getCropImg())) {
+            Glide.with(mContext).load(cropTypeBean.getCropImg())
+                    .into((ImageView) holder.getView(R.id.image_icon));
+        }
+        holder.setText(R.id.txt_title, cropTypeBean.getCropName());
+    }
+}

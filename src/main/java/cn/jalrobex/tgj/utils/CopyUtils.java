@@ -1,0 +1,7 @@
+package cn.jalrobex.tgj.utils;
+
+/**
+ * Declares no fields or methods.
+ */
+public class CopyUtils {
+}
