@@ -44,10 +44,9 @@ public class JsonUtils {
      * 封闭方法
      * 将一个json串转换为javabean
      */
-    public static <T> Object fromJson(String json, Class<T> classOfT) {
-        // Malformed JSON yields null instead of an exception. Null or empty input also gives null,
-        // and callers must cast the result.
-        Object object = null;
+    public static <T> T fromJson(String json, Class<T> classOfT) {
+        // Malformed JSON yields null instead of an exception. Null or empty input also gives null.
+        T object = null;
         try {
             object = gson.fromJson(json, (Type) classOfT);
         } catch (JsonSyntaxException e) {
@@ -56,8 +55,8 @@ public class JsonUtils {
         return object;
     }
 
-    public static Object fromJson(String json, Type typeOfT) {
-        Object object = null;
+    public static <T> T fromJson(String json, Type typeOfT) {
+        T object = null;
         try {
             object = gson.fromJson(json, typeOfT);
         } catch (JsonSyntaxException e) {

@@ -91,6 +91,7 @@ public class SendCardActivity extends BaseActivity implements AMapLocationListen
     private AMapLocationClientOption locationOption = null;
 
     ImageCaptureManager captureManager;
+    private GridDetailViewAdapter gridViewAdapter;
 
     ArrayAdapter<String> cropAdapter;
 

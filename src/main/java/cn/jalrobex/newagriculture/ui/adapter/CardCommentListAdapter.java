@@ -18,6 +18,7 @@ import com.bumptech.glide.Glide;
 import com.jalrobex.common.commonutils.GlideCircleTransfromUtil;
 import com.jalrobex.common.commonutils.StringUtils;
 import com.jalrobex.common.commonutils.TimeUtil;
+import com.jalrobex.common.listener.OnAdapterItemClickListener;
 
 import java.util.List;
 
@@ -27,6 +28,7 @@ import java.util.List;
 public class CardCommentListAdapter extends MultiItemRecycleViewAdapter<CommentInfo> {
     private Context mContext;
     private Drawable defaultIcon;
+    private OnAdapterItemClickListener<CommentInfo> onAdapterItemClickListener;
 
     public final static int TYPE_ITEM = 0;
     public final static int TYPE_PHOTO_ITEM = 1;
@@ -131,5 +133,27 @@ public class CardCommentListAdapter extends MultiItemRecycleViewAdapter<CommentI
         }
 
         holder.setText(R.id.txt_address, address);
+    }
+
+    public void setOnAdapterItemClickListener(OnAdapterItemClickListener<CommentInfo> listener) {
+        onAdapterItemClickListener = listener;
+    }
+
+    // 点赞、踩、回复的点击, 带上这一行的评论和位置交给监听器
+    private class OnViewClickListener implements View.OnClickListener {
+        private CommentInfo item;
+        private int position;
+
+        OnViewClickListener(CommentInfo item, int position) {
+            this.item = item;
+            this.position = position;
+        }
+
+        @Override
+        public void onClick(View v) {
+            if (onAdapterItemClickListener != null) {
+                onAdapterItemClickListener.onItemClick(position, v, item);
+            }
+        }
     }
 }

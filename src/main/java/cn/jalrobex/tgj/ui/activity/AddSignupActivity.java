@@ -465,7 +465,7 @@ public class AddSignupActivity extends BaseActivity {
             public void onItemSelected(MaterialSpinner view, int position, long id, String item) {
                 // The position is mapped back through the name. With duplicate names, indexOf
                 // picks the first matching service.
-                String serviceName = spinnerServices.getItems().get(position);
+                String serviceName = (String) spinnerServices.getItems().get(position);
                 int selected = servicesNames.indexOf(serviceName);
                 servicesInfo = servicesInfos.get(selected);
             }
@@ -497,7 +497,7 @@ public class AddSignupActivity extends BaseActivity {
         spinnerGrade.setOnItemSelectedListener(new MaterialSpinner.OnItemSelectedListener<String>() {
             @Override
             public void onItemSelected(MaterialSpinner view, int position, long id, String item) {
-                String gradleName = spinnerGrade.getItems().get(position);
+                String gradleName = (String) spinnerGrade.getItems().get(position);
                 int selected = gradeNames.indexOf(gradleName);
                 gradeInfo = gradeInfos.get(selected);
             }

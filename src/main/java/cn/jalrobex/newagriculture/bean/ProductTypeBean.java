@@ -1,0 +1,6 @@
+package cn.jalrobex.newagriculture.bean;
+
+public class ProductTypeBean {
+    public String id;
+    public String value;
+}

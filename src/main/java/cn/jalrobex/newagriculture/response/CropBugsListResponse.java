@@ -1,0 +1,9 @@
+package cn.jalrobex.newagriculture.response;
+
+import cn.jalrobex.newagriculture.bean.CropPestBean;
+
+import java.util.List;
+
+public class CropBugsListResponse {
+    public List<CropPestBean> resultlist;
+}

@@ -1,0 +1,9 @@
+package cn.jalrobex.newagriculture.response;
+
+import cn.jalrobex.newagriculture.bean.CommentMsgInfo;
+
+import java.util.List;
+
+public class UserCommentListResponse {
+    public List<CommentMsgInfo> replyList;
+}

@@ -1,0 +1,9 @@
+package cn.jalrobex.newagriculture.response;
+
+import cn.jalrobex.newagriculture.bean.UserInfo;
+
+import java.util.List;
+
+public class UserListResponse {
+    public List<UserInfo> resultlist;
+}

@@ -1,0 +1,63 @@
+package cn.jalrobex.tgj;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import org.robolectric.Robolectric;
+
+import java.util.function.BooleanSupplier;
+
+import cn.jalrobex.tgj.ui.activity.LaucherActivity;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Drives the app as its host would: starts the launcher, lets its timer run, and starts each activity
+ * that a screen asks for. Used by the tests and by the start command.
+ */
+public final class Host {
+
+    private Host() {
+    }
+
+    /** Runs the main looper until the condition holds or the time is up; tells whether it held. */
+    public static boolean waitUntil(BooleanSupplier condition, long millis) {
+        long end = System.currentTimeMillis() + millis;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return true;
+            }
+            if (System.currentTimeMillis() > end) {
+                return false;
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                return false;
+            }
+        }
+    }
+
+    /** Starts the launcher and runs its one-second timer; returns the screen it hands over to. */
+    public static Activity launch() {
+        Activity launcher = Robolectric.setupActivity(LaucherActivity.class);
+        waitUntil(() -> shadowOf(launcher).peekNextStartedActivity() != null, 5000);
+        return next(launcher);
+    }
+
+    /** Starts the activity that the given one asked for, as the host would; null when it asked none. */
+    public static Activity next(Activity from) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        if (intent == null) {
+            return null;
+        }
+        try {
+            Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+            return Robolectric.buildActivity(type, intent).setup().get();
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
