@@ -18,8 +18,8 @@ import java.io.File;
 import java.io.FileOutputStream;
 
 /**
- * The start command (see README): runs the app in its host, Robolectric. The application named in the
- * manifest is created, the launcher starts and its timer runs (or the activity named by -Dstart.activity
+ * The start command (see README): runs the app in its host, Robolectric, against the backend stand-in
+ * started on a free loopback port. The application named in the manifest is created, the launcher starts and its timer runs (or the activity named by -Dstart.activity
  * starts, as the host would start it by intent); it prints the activity showing and its texts and saves
  * a picture of the screen as target/screen.png. Not a test: surefire runs it only when named with -Dtest.
  */
@@ -29,6 +29,7 @@ public class AppStart {
 
     @Test
     public void start() throws Exception {
+        System.out.println("backend stand-in: " + Host.server().getBaseUrl());
         String name = System.getProperty("start.activity");
         Activity activity = name == null || name.isEmpty() ? Host.launch()
                 : Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class)).setup().get();

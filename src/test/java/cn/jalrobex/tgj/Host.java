@@ -3,22 +3,64 @@ package cn.jalrobex.tgj;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.function.BooleanSupplier;
 
+import backend.BackendServer;
 import cn.jalrobex.tgj.ui.activity.LaucherActivity;
 
 import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Drives the app as its host would: starts the launcher, lets its timer run, and starts each activity
- * that a screen asks for. Used by the tests and by the start command.
+ * that a screen asks for, against the backend stand-in on this machine. Used by the tests and by the start
+ * command.
  */
 public final class Host {
 
+    private static BackendServer server;
+
     private Host() {
+    }
+
+    /** The backend stand-in, started once on a free loopback port; the app's Api is pointed at it. */
+    public static synchronized BackendServer server() {
+        if (server == null) {
+            server = BackendServer.start(0);
+            System.setProperty("api.host", server.getBaseUrl());
+        }
+        return server;
+    }
+
+    /** Waits for a toast with this text. */
+    public static boolean toast(String text) {
+        return waitUntil(() -> text.equals(ShadowToast.getTextOfLatestToast()), 5000);
+    }
+
+    /** The shown view with exactly this text under root, or null. */
+    public static View withText(View root, String text) {
+        if (root.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
+            return root;
+        }
+        if (root instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) root;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = withText(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     /** Runs the main looper until the condition holds or the time is up; tells whether it held. */

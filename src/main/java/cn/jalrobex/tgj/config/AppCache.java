@@ -152,7 +152,7 @@ public class AppCache {
             ACache.get(BaseApplication.getAppContext()).put("TENANT", tenantId);
         }
         if (StringUtils.isNotEmpty(pwd)) {
-            ACache.get(BaseApplication.getAppContext()).put("TENANT", tenantId);
+            ACache.get(BaseApplication.getAppContext()).put("PWD", pwd);
         }
         Logger.d("clear:" + curUserInfo + "   " + getCurUserInfo());
     }
