@@ -29,10 +29,6 @@ public class LoadMoreFooterView extends FrameLayout {
         setStatus(Status.GONE);
     }
 
-    public Status getStatus() {
-        return mStatus;
-    }
-
     public void setStatus(Status status) {
         mStatus = status;
         switch (status) {
