@@ -19,6 +19,8 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.security.SecureRandom;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
@@ -69,20 +71,32 @@ public class BackendServer {
     /**
      * 不需要登录的接口
      */
-    private static final Set<String> OPEN = new HashSet<>(Arrays.asList("reqSMSCode", "register", "login", "checkTenantCode", "forgetPwd"));
+    /**
+     * 服务器自带、没有界面创建的数据 (年级、视频等), 启动时读入; 各表第一次用到时从这里复制
+     */
+    static final String SEED = System.getProperty("backend.seed", "stubs/backend/seed.json");
 
-    private final Gson gson = new GsonBuilder().serializeNulls().create();
-    private final Random random = new SecureRandom();
-    private final Map<String, Handler> handlers = new HashMap<>();
-    private final Map<String, String> smsCodes = new HashMap<>();          // 手机号 -> 最近一次的验证码
-    private final Map<String, JsonObject> tenants = new LinkedHashMap<>(); // 机构编码 -> TenantDetail
-    private final List<JsonObject> users = new ArrayList<>();              // UserDetail (含 password)
-    private final Map<String, JsonObject> tokens = new HashMap<>();        // access_token -> 用户
-    private final Map<String, List<JsonObject>> tables = new HashMap<>();  // "机构编码/表名" -> 记录
+    static final Set<String> OPEN = new HashSet<>(Arrays.asList("reqSMSCode", "register", "login", "checkTenantCode", "forgetPwd"));
+
+    final Gson gson = new GsonBuilder().serializeNulls().create();
+    final Random random = new SecureRandom();
+    final Map<String, Handler> handlers = new HashMap<>();
+    private final Map<String, String> smsCodes = new HashMap<>();  // 手机号 -> 最近一次的验证码
+    final Map<String, JsonObject> tenants = new LinkedHashMap<>(); // 机构编码 -> TenantDetail
+    final List<JsonObject> users = new ArrayList<>();              // UserDetail (含 password)
+    final Map<String, JsonObject> tokens = new HashMap<>();        // access_token -> 用户
+    final Map<String, List<JsonObject>> tables = new HashMap<>();  // "机构编码/表名" 或 "/表名" (不分机构) -> 记录
+    final Map<String, byte[]> files = new HashMap<>();             // 上传的文件: key -> 内容
+    private final JsonObject seed;                                 // 种子数据: 表名 -> 记录
     private long lastId;
     private HttpServer server;
 
     private BackendServer() {
+        try {
+            seed = JsonParser.parseString(new String(Files.readAllBytes(Paths.get(SEED)), StandardCharsets.UTF_8)).getAsJsonObject();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
         handlers.put("reqSMSCode", this::reqSMSCode);
         handlers.put("register", this::register);
         handlers.put("login", this::login);
@@ -131,11 +145,27 @@ public class BackendServer {
     // ---------------- HTTP ----------------
 
     private void serve(HttpExchange exchange) throws IOException {
+        String path = exchange.getRequestURI().getPath().replaceAll("^/+", "");
+        if (path.isEmpty() && "POST".equals(exchange.getRequestMethod())) {
+            upload(exchange);
+            return;
+        }
+        byte[] file;
+        synchronized (this) {
+            file = files.get(path);
+        }
+        if (file != null) {
+            exchange.sendResponseHeaders(200, file.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(file);
+            }
+            return;
+        }
         JsonObject reply = new JsonObject();
         reply.addProperty("code", "200");
         reply.addProperty("msg", "操作成功");
         try {
-            String[] parts = exchange.getRequestURI().getPath().replaceAll("^/+", "").split("/");
+            String[] parts = path.split("/");
             Handler handler = handlers.get(parts[0]);
             if (handler == null) {
                 throw new Fail("404", "接口不存在: " + exchange.getRequestURI().getPath());
@@ -198,6 +228,61 @@ public class BackendServer {
         }
     }
 
+    /**
+     * 七牛的表单上传 (multipart: token, key, file): 保存文件, 之后 GET /key 取回; 回复七牛的 {"key","hash"}
+     */
+    private void upload(HttpExchange exchange) throws IOException {
+        Map<String, byte[]> form = multipart(exchange);
+        String key = form.containsKey("key") ? new String(form.get("key"), StandardCharsets.UTF_8) : UUID.randomUUID().toString();
+        int status = 200;
+        JsonObject reply = new JsonObject();
+        if (!form.containsKey("file") || !form.containsKey("token")) {
+            status = 400;
+            reply.addProperty("error", "file and token are required");
+        } else {
+            synchronized (this) {
+                files.put(key, form.get("file"));
+            }
+            reply.addProperty("key", key);
+            reply.addProperty("hash", Integer.toHexString(Arrays.hashCode(form.get("file"))));
+        }
+        byte[] bytes = gson.toJson(reply).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json");
+        exchange.getResponseHeaders().set("X-Reqid", UUID.randomUUID().toString());
+        exchange.sendResponseHeaders(status, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    /**
+     * multipart/form-data 的各个字段: 名字 -> 内容
+     */
+    static Map<String, byte[]> multipart(HttpExchange exchange) throws IOException {
+        Map<String, byte[]> form = new HashMap<>();
+        String type = String.valueOf(exchange.getRequestHeaders().getFirst("Content-Type"));
+        int at = type.indexOf("boundary=");
+        // ISO-8859-1 把每个字节对应成一个字符, 文件内容原样保留
+        String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.ISO_8859_1);
+        if (at < 0) {
+            return form;
+        }
+        String boundary = "--" + type.substring(at + 9).replace("\"", "").split(";")[0].trim();
+        for (String part : body.split(java.util.regex.Pattern.quote(boundary))) {
+            int head = part.indexOf("\r\n\r\n");
+            java.util.regex.Matcher name = java.util.regex.Pattern.compile("name=\"([^\"]*)\"").matcher(part);
+            if (head < 0 || !name.find() || name.start() > head) {
+                continue;
+            }
+            String content = part.substring(head + 4);
+            if (content.endsWith("\r\n")) {
+                content = content.substring(0, content.length() - 2);
+            }
+            form.put(name.group(1), content.getBytes(StandardCharsets.ISO_8859_1));
+        }
+        return form;
+    }
+
     // ---------------- 账号 ----------------
 
     private Object reqSMSCode(Req r) throws Fail {
@@ -239,7 +324,7 @@ public class BackendServer {
         JsonObject teacher = new JsonObject();
         teacher.addProperty("userType", 1);
         JsonObject user = new JsonObject();
-        user.addProperty("id", String.valueOf(++lastId));
+        user.addProperty("id", nextId());
         user.addProperty("account", mobile);
         user.addProperty("phone", mobile);
         user.addProperty("name", nickname);
@@ -303,7 +388,7 @@ public class BackendServer {
         return tenant;
     }
 
-    private static String required(Req r, String name, String msg) throws Fail {
+    static String required(Req r, String name, String msg) throws Fail {
         if (r.get(name).isEmpty()) {
             throw new Fail("400", msg);
         }
@@ -316,7 +401,7 @@ public class BackendServer {
         }
     }
 
-    private JsonObject findUser(String tenantId, String mobile) {
+    JsonObject findUser(String tenantId, String mobile) {
         for (JsonObject u : users) {
             if (u.get("tenantId").getAsString().equals(tenantId) && u.get("account").getAsString().equals(mobile)) {
                 return u;
@@ -328,7 +413,7 @@ public class BackendServer {
     /**
      * 登录/注册的回复 (UserBean): 新发一个 token, user 为不含密码的 UserDetail
      */
-    private JsonObject userBean(JsonObject user) {
+    JsonObject userBean(JsonObject user) {
         String token = UUID.randomUUID().toString().replace("-", "");
         tokens.put(token, user);
         JsonObject detail = user.deepCopy();
@@ -350,17 +435,45 @@ public class BackendServer {
     /**
      * 登录用户所在机构的一张表
      */
-    private List<JsonObject> rows(Req r, String table) {
-        return tables.computeIfAbsent(r.user.get("tenantId").getAsString() + "/" + table, k -> new ArrayList<>());
+    List<JsonObject> rows(Req r, String table) {
+        return tables.computeIfAbsent(r.user.get("tenantId").getAsString() + "/" + table, k -> seeded(table));
+    }
+
+    /**
+     * 不分机构的一张表 (如农业版的内容)
+     */
+    List<JsonObject> global(String table) {
+        return tables.computeIfAbsent("/" + table, k -> seeded(table));
+    }
+
+    private List<JsonObject> seeded(String table) {
+        List<JsonObject> rows = new ArrayList<>();
+        if (seed.has(table)) {
+            for (JsonElement row : seed.getAsJsonArray(table)) {
+                rows.add(row.getAsJsonObject().deepCopy());
+            }
+        }
+        return rows;
+    }
+
+    String nextId() {
+        return String.valueOf(++lastId);
     }
 
     /**
      * BaseListResponse: 按查询参数 (除 current/size 和空值外, 与记录的同名字段相等) 过滤, 再按 current (从 1 起) 和 size 分页;
      * 没有 size 时一页返回全部
      */
-    private JsonObject list(Req r, String table) {
+    JsonObject list(Req r, String table) {
+        return page(r, rows(r, table));
+    }
+
+    /**
+     * 过滤并分页给定的记录
+     */
+    JsonObject page(Req r, List<JsonObject> rows) {
         List<JsonObject> found = new ArrayList<>();
-        for (JsonObject row : rows(r, table)) {
+        for (JsonObject row : rows) {
             if (matches(row, r)) {
                 found.add(row);
             }

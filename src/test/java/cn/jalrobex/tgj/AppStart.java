@@ -20,7 +20,7 @@ import java.io.FileOutputStream;
 /**
  * The start command (see README): runs the app in its host, Robolectric, against the backend stand-in
  * started on a free loopback port. The application named in the manifest is created, the launcher starts and its timer runs (or the activity named by -Dstart.activity
- * starts, as the host would start it by intent); it prints the activity showing and its texts and saves
+ * starts after a new tenant's 校长 has logged in, as the host would start it by intent); it prints the activity showing and its texts and saves
  * a picture of the screen as target/screen.png. Not a test: surefire runs it only when named with -Dtest.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -31,8 +31,13 @@ public class AppStart {
     public void start() throws Exception {
         System.out.println("backend stand-in: " + Host.server().getBaseUrl());
         String name = System.getProperty("start.activity");
-        Activity activity = name == null || name.isEmpty() ? Host.launch()
-                : Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class)).setup().get();
+        Activity activity;
+        if (name == null || name.isEmpty()) {
+            activity = Host.launch();
+        } else {
+            Host.signIn(); // a new tenant's 校长, logged in through the login screen
+            activity = Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class)).setup().get();
+        }
         Host.waitUntil(() -> false, 1000);
         System.out.println("showing: " + activity.getClass().getName());
         View root = activity.getWindow().getDecorView();

@@ -10,10 +10,16 @@ import android.widget.TextView;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.IOException;
 import java.util.function.BooleanSupplier;
 
 import backend.BackendServer;
+import cn.jalrobex.tgj.api.Api;
+import cn.jalrobex.tgj.bean.UserBean;
+import cn.jalrobex.tgj.config.AppCache;
+import cn.jalrobex.tgj.request.RegisterRequest;
 import cn.jalrobex.tgj.ui.activity.LaucherActivity;
+import cn.jalrobex.tgj.ui.activity.LoginActivity;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -25,6 +31,7 @@ import static org.robolectric.Shadows.shadowOf;
 public final class Host {
 
     private static BackendServer server;
+    private static int nextMobile = (int) (System.currentTimeMillis() % 1000000);
 
     private Host() {
     }
@@ -36,6 +43,43 @@ public final class Host {
             System.setProperty("api.host", server.getBaseUrl());
         }
         return server;
+    }
+
+    /** A new tenant registered through the app's Api, as the register screen does; its first user is its 校长. */
+    public static UserBean registerTenant(String mobile, String password) throws IOException {
+        Api.getHost().reqSMSCode(mobile, "").execute();
+        RegisterRequest request = new RegisterRequest();
+        request.setSmsCode(server().smsCode(mobile));
+        request.setMobile(mobile);
+        request.setTenantName("阳光托管");
+        request.setNickname("李校长");
+        request.setPassword(password);
+        return Api.getHost().register(request.getRequestBody()).execute().body().data;
+    }
+
+    /** Logs in through the login screen and returns the home screen it opens. */
+    public static Activity logIn(String tenant, String mobile, String password) {
+        LoginActivity login = Robolectric.setupActivity(LoginActivity.class);
+        ((TextView) login.findViewById(R.id.tenant)).setText(tenant);
+        ((TextView) login.findViewById(R.id.username)).setText(mobile);
+        ((TextView) login.findViewById(R.id.password)).setText(password);
+        login.findViewById(R.id.login).performClick();
+        waitUntil(() -> shadowOf(login).peekNextStartedActivity() != null, 5000);
+        return next(login);
+    }
+
+    /** A new mobile number for each call in this JVM. */
+    public static String newMobile() {
+        return String.format("139%08d", nextMobile++);
+    }
+
+    /** Registers a new tenant and logs its 校长 in through the login screen; returns the home screen. */
+    public static Activity signIn() throws IOException {
+        String mobile = newMobile();
+        UserBean user = registerTenant(mobile, "pw123456");
+        AppCache.getInstance().clear(null, null);
+        Api.clearRequestCache();
+        return logIn(user.getTenant_id(), mobile, "pw123456");
     }
 
     /** Waits for a toast with this text. */

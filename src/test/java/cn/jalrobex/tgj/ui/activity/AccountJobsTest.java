@@ -23,7 +23,6 @@ import cn.jalrobex.tgj.R;
 import cn.jalrobex.tgj.api.Api;
 import cn.jalrobex.tgj.bean.UserBean;
 import cn.jalrobex.tgj.config.AppCache;
-import cn.jalrobex.tgj.request.RegisterRequest;
 import cn.jalrobex.tgj.request.UpdatePwdRequest;
 import cn.jalrobex.tgj.service.LoaderUserService;
 
@@ -38,8 +37,6 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class AccountJobsTest {
 
-    private static int next = (int) (System.currentTimeMillis() % 1000000);
-
     private ACache cache;
 
     @Before
@@ -48,33 +45,6 @@ public class AccountJobsTest {
         AppCache.getInstance().clear(null, null);
         Api.clearRequestCache();
         cache = ACache.get(RuntimeEnvironment.getApplication());
-    }
-
-    private static String newMobile() {
-        return String.format("139%08d", next++);
-    }
-
-    /** A tenant registered through the app's Api, as the register screen does. */
-    private static UserBean registerTenant(String mobile, String password) throws IOException {
-        Api.getHost().reqSMSCode(mobile, "").execute();
-        RegisterRequest request = new RegisterRequest();
-        request.setSmsCode(Host.server().smsCode(mobile));
-        request.setMobile(mobile);
-        request.setTenantName("阳光托管");
-        request.setNickname("李校长");
-        request.setPassword(password);
-        return Api.getHost().register(request.getRequestBody()).execute().body().data;
-    }
-
-    /** Logs in through the login screen and returns the home screen it opens. */
-    private Activity logIn(String tenant, String mobile, String password) {
-        LoginActivity login = Robolectric.setupActivity(LoginActivity.class);
-        login.mTenant.setText(tenant);
-        login.mUsername.setText(mobile);
-        login.mPassword.setText(password);
-        login.mLogin.performClick();
-        assertTrue(Host.waitUntil(() -> shadowOf(login).peekNextStartedActivity() != null, 5000));
-        return Host.next(login);
     }
 
     private static String alias() {
@@ -87,7 +57,7 @@ public class AccountJobsTest {
         login.findViewById(R.id.register).performClick();
         Intent asked = shadowOf(login).getNextStartedActivityForResult().intent;
         RegisterActivity register = Robolectric.buildActivity(RegisterActivity.class, asked).setup().get();
-        String mobile = newMobile();
+        String mobile = Host.newMobile();
 
         register.mRegister.performClick();
         assertTrue(Host.toast("请输入机构名称"));
@@ -124,8 +94,8 @@ public class AccountJobsTest {
 
     @Test
     public void logInChecksThePasswordAndCachesTheUser() throws IOException {
-        String mobile = newMobile();
-        String tenant = registerTenant(mobile, "secret1").getTenant_id();
+        String mobile = Host.newMobile();
+        String tenant = Host.registerTenant(mobile, "secret1").getTenant_id();
         AppCache.getInstance().clear(null, null);
 
         LoginActivity login = Robolectric.setupActivity(LoginActivity.class);
@@ -138,7 +108,7 @@ public class AccountJobsTest {
         assertTrue(Host.toast("登陆失败(用户名或密码错误)"));
         assertNull(AppCache.getInstance().getCurUserInfo());
 
-        Activity home = logIn(tenant, mobile, "secret1");
+        Activity home = Host.logIn(tenant, mobile, "secret1");
         assertTrue(home instanceof HomeActivity);
         assertEquals(mobile, cache.getAsString("MOBILE"));
         assertEquals(tenant, cache.getAsString("TENANT"));
@@ -149,12 +119,12 @@ public class AccountJobsTest {
 
     @Test
     public void lookUpTheTenantCodeByMobile() throws IOException {
-        String mobile = newMobile();
-        String tenant = registerTenant(mobile, "secret1").getTenant_id();
+        String mobile = Host.newMobile();
+        String tenant = Host.registerTenant(mobile, "secret1").getTenant_id();
         AppCache.getInstance().clear(null, null);
 
         LoginActivity login = Robolectric.setupActivity(LoginActivity.class);
-        login.mUsername.setText(newMobile());
+        login.mUsername.setText(Host.newMobile());
         login.txtView.performClick();
         assertTrue(Host.toast("该手机号未注册机构,请检查手机号!"));
         login.mUsername.setText(mobile);
@@ -165,8 +135,8 @@ public class AccountJobsTest {
 
     @Test
     public void resetAForgottenPassword() throws IOException {
-        String mobile = newMobile();
-        String tenant = registerTenant(mobile, "secret1").getTenant_id();
+        String mobile = Host.newMobile();
+        String tenant = Host.registerTenant(mobile, "secret1").getTenant_id();
         AppCache.getInstance().clear(null, null);
 
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ForgetPwdActivity.class)
@@ -199,10 +169,10 @@ public class AccountJobsTest {
 
     @Test
     public void changeThePasswordFromTheSettings() throws IOException {
-        String mobile = newMobile();
-        String tenant = registerTenant(mobile, "secret1").getTenant_id();
+        String mobile = Host.newMobile();
+        String tenant = Host.registerTenant(mobile, "secret1").getTenant_id();
         AppCache.getInstance().clear(null, null);
-        logIn(tenant, mobile, "secret1");
+        Host.logIn(tenant, mobile, "secret1");
 
         SettingActivity setting = Robolectric.setupActivity(SettingActivity.class);
         setting.mRelayModifyPassword.performClick();
@@ -227,10 +197,10 @@ public class AccountJobsTest {
 
     @Test
     public void logOutClearsTheCacheAndThePushAlias() throws IOException {
-        String mobile = newMobile();
-        String tenant = registerTenant(mobile, "secret1").getTenant_id();
+        String mobile = Host.newMobile();
+        String tenant = Host.registerTenant(mobile, "secret1").getTenant_id();
         AppCache.getInstance().clear(null, null);
-        logIn(tenant, mobile, "secret1");
+        Host.logIn(tenant, mobile, "secret1");
         assertEquals(tenant, alias());
 
         SettingActivity setting = Robolectric.setupActivity(SettingActivity.class);
@@ -244,10 +214,10 @@ public class AccountJobsTest {
 
     @Test
     public void theLauncherRestoresTheSessionOrReturnsToLogin() throws IOException {
-        String mobile = newMobile();
-        String tenant = registerTenant(mobile, "secret1").getTenant_id();
+        String mobile = Host.newMobile();
+        String tenant = Host.registerTenant(mobile, "secret1").getTenant_id();
         AppCache.getInstance().clear(null, null);
-        logIn(tenant, mobile, "secret1");
+        Host.logIn(tenant, mobile, "secret1");
         cn.jalrobex.tgj.TGJApplication.getInstance().hsUpdateToekn = false;
 
         Activity home = Host.launch();
@@ -269,10 +239,10 @@ public class AccountJobsTest {
 
     @Test
     public void aRequestWithoutAValidTokenGetsTheExpiredLoginPath() throws IOException {
-        String mobile = newMobile();
-        String tenant = registerTenant(mobile, "secret1").getTenant_id();
+        String mobile = Host.newMobile();
+        String tenant = Host.registerTenant(mobile, "secret1").getTenant_id();
         AppCache.getInstance().clear(null, null);
-        logIn(tenant, mobile, "secret1");
+        Host.logIn(tenant, mobile, "secret1");
         Gson gson = new Gson();
         UserBean forged = gson.fromJson(gson.toJson(AppCache.getInstance().getCurUserInfo()).replaceAll("\"access_token\":\"\\w+\"", "\"access_token\":\"forged\""), UserBean.class);
         AppCache.getInstance().clear(mobile, tenant);
