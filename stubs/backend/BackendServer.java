@@ -108,6 +108,7 @@ public class BackendServer {
         handlers.put("getServiceList", r -> list(r, "service"));
         handlers.put("getBannerList", r -> list(r, "banner"));
         handlers.put("getClassRoom", r -> list(r, "classroom"));
+        Teachers.register(this);
     }
 
     public static BackendServer start(int port) {

@@ -10,12 +10,15 @@ import android.widget.TextView;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
+import com.jalrobex.common.commonutils.JsonUtils;
+
 import java.io.IOException;
 import java.util.function.BooleanSupplier;
 
 import backend.BackendServer;
 import cn.jalrobex.tgj.api.Api;
 import cn.jalrobex.tgj.bean.UserBean;
+import cn.jalrobex.tgj.bean.UserDetail;
 import cn.jalrobex.tgj.config.AppCache;
 import cn.jalrobex.tgj.request.RegisterRequest;
 import cn.jalrobex.tgj.ui.activity.LaucherActivity;
@@ -80,6 +83,35 @@ public final class Host {
         AppCache.getInstance().clear(null, null);
         Api.clearRequestCache();
         return logIn(user.getTenant_id(), mobile, "pw123456");
+    }
+
+    /**
+     * Signs in a teacher of the given userType (1 校长, 2 教学组长, 3 教师, 4 助教, 5 厨师, 6 财务, as AppCache reads them): a new tenant's
+     * 校长 adds the teacher through the app's Api, as AddTeacherActivity does, then the teacher logs in
+     * through the login screen with the mobile as password; returns the home screen.
+     */
+    public static Activity signIn(int userType) throws IOException {
+        Activity home = signIn();
+        if (userType == 1) {
+            return home;
+        }
+        String mobile = newMobile();
+        UserDetail.TeacherDetail detail = new UserDetail.TeacherDetail();
+        detail.userType = userType;
+        UserDetail teacher = new UserDetail();
+        teacher.setAccount(mobile);
+        teacher.setPhone(mobile);
+        teacher.setName("王老师");
+        teacher.setRealName("王老师");
+        teacher.setContent(JsonUtils.toJson(detail));
+        teacher.setTenantId(AppCache.getInstance().getTenantId());
+        teacher.setDeptId(AppCache.getInstance().getUserDetail().getDeptId());
+        teacher.setPassword(mobile);
+        String tenant = AppCache.getInstance().getTenantId();
+        Api.getDefaultHost().updateOrAddTeacher("add", teacher.getRequestBody()).execute();
+        AppCache.getInstance().clear(null, null);
+        Api.clearRequestCache();
+        return logIn(tenant, mobile, mobile);
     }
 
     /** Waits for a toast with this text. */
