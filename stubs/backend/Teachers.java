@@ -18,14 +18,21 @@ final class Teachers {
     }
 
     /**
-     * 登录用户所在机构的教师 (不含密码)
+     * 登录用户所在机构的教师 (不含密码); classNames 为他主教或助教的班级, 每个名字后跟一个 ","
      */
-    private static List<JsonObject> teachers(BackendServer s, BackendServer.Req r) {
+    static List<JsonObject> teachers(BackendServer s, BackendServer.Req r) {
         List<JsonObject> found = new ArrayList<>();
         for (JsonObject u : s.users) {
             if (u.get("tenantId").equals(r.user.get("tenantId"))) {
                 JsonObject copy = u.deepCopy();
                 copy.remove("password");
+                StringBuilder classNames = new StringBuilder();
+                for (JsonObject c : s.rows(r, "classes")) {
+                    if (Admin.str(c, "teacherId").equals(Admin.str(u, "id")) || Admin.str(c, "assteacherId").equals(Admin.str(u, "id"))) {
+                        classNames.append(Admin.str(c, "name")).append(',');
+                    }
+                }
+                copy.addProperty("classNames", classNames.toString());
                 found.add(copy);
             }
         }
