@@ -188,10 +188,16 @@ public class AdminJobsTest {
         login.put("password", mobile);
         assertTrue(Api.getDefaultHost().login(login).execute().body().success());
 
-        row(list, "张老师").performLongClick();
+        row(list, "张老师").performClick();
+        AddTeacherActivity edit = (AddTeacherActivity) open(list);
+        assertEquals(mobile, edit.etMobile.getText().toString());
+        edit.etName.setText("张明");
+        toast(() -> click(edit, "保存"), "操作成功!");
+        back(list, edit);
+        row(list, "张明").performLongClick();
         answer(list, "确认删除该老师吗?", "确认");
         assertTrue(Host.toast("操作成功!"));
-        assertTrue(Host.waitUntil(() -> row(list, "张老师") == null, 3000));
+        assertTrue(Host.waitUntil(() -> row(list, "张明") == null, 3000));
         row(list, "李校长").performLongClick();
         answer(list, "确认删除该老师吗?", "确认");
         assertTrue(Host.toast("不能删除自己!"));
