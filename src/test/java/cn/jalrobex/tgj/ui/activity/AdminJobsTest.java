@@ -39,6 +39,7 @@ import cn.jalrobex.tgj.bean.SignUpInfo;
 import cn.jalrobex.tgj.bean.Student;
 import cn.jalrobex.tgj.bean.TenantDetail;
 import cn.jalrobex.tgj.config.AppCache;
+import cn.jalrobex.tgj.request.BaseRequest;
 import cn.jalrobex.tgj.utils.HttpTools;
 
 import static org.junit.Assert.assertArrayEquals;
@@ -147,9 +148,8 @@ public class AdminJobsTest {
         spinner.getListView().performItemClick(null, shown, shown);
     }
 
-    private static String insert(String table, Object bean) throws IOException {
-        Object body = table.equals("student") ? ((Student) bean).getRequestBody() : ((SignUpInfo) bean).getRequestBody();
-        return (String) Api.getHost().insert(table, table, "save", (okhttp3.RequestBody) body).execute().body().data;
+    private static String insert(String table, BaseRequest bean) throws IOException {
+        return (String) Api.getHost().insert(table, table, "save", bean.getRequestBody()).execute().body().data;
     }
 
     private static String student(String name) throws IOException {
