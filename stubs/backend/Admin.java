@@ -5,6 +5,10 @@ package backend;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.WriterException;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
 
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
@@ -14,7 +18,6 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.LinkedHashSet;
 import java.util.List;
-import java.util.Random;
 import java.util.Set;
 
 import javax.imageio.ImageIO;
@@ -198,31 +201,23 @@ public final class Admin {
     // ---------------- 报名二维码 ----------------
 
     /**
-     * 机构的报名二维码: 微信的二维码服务没有, 这里用 JDK 画一张像二维码的 PNG (由机构编码决定的黑白方块和三个定位框,
-     * 不能扫), 存进 s.files, wxQrcode 为它在本服务器上的地址
+     * 机构的报名二维码: 微信的二维码服务没有, 这里用 ZXing 把报名地址 (本服务器上带机构编码) 编成二维码 PNG,
+     * 存进 s.files, wxQrcode 为它在本服务器上的地址
      */
-    private static Object qrcode(BackendServer s, BackendServer.Req r) {
+    private static Object qrcode(BackendServer s, BackendServer.Req r) throws BackendServer.Fail {
         String tenantId = r.user.get("tenantId").getAsString();
         String key = "qrcode/" + tenantId + ".png";
         if (!s.files.containsKey(key)) {
-            int n = 25, scale = 8, quiet = 4;
-            Random random = new Random(tenantId.hashCode());
-            BufferedImage image = new BufferedImage((n + 2 * quiet) * scale, (n + 2 * quiet) * scale, BufferedImage.TYPE_BYTE_BINARY);
-            for (int y = -quiet; y < n + quiet; y++) {
-                for (int x = -quiet; x < n + quiet; x++) {
-                    boolean dark = x >= 0 && y >= 0 && x < n && y < n && random.nextBoolean();
-                    for (int[] c : new int[][]{{0, 0}, {n - 7, 0}, {0, n - 7}}) {  // 定位框
-                        int dx = x - c[0], dy = y - c[1];
-                        if (dx >= -1 && dy >= -1 && dx <= 7 && dy <= 7) {
-                            int ring = Math.min(Math.min(dx, dy), Math.min(6 - dx, 6 - dy));
-                            dark = ring == 0 || ring >= 2;
-                        }
-                    }
-                    for (int py = 0; py < scale; py++) {
-                        for (int px = 0; px < scale; px++) {
-                            image.setRGB((x + quiet) * scale + px, (y + quiet) * scale + py, dark ? 0xFF000000 : 0xFFFFFFFF);
-                        }
-                    }
+            BitMatrix matrix;
+            try {
+                matrix = new QRCodeWriter().encode(s.getBaseUrl() + "signup?tenantId=" + tenantId, BarcodeFormat.QR_CODE, 264, 264);
+            } catch (WriterException e) {
+                throw new BackendServer.Fail("500", e.toString());
+            }
+            BufferedImage image = new BufferedImage(matrix.getWidth(), matrix.getHeight(), BufferedImage.TYPE_BYTE_BINARY);
+            for (int y = 0; y < matrix.getHeight(); y++) {
+                for (int x = 0; x < matrix.getWidth(); x++) {
+                    image.setRGB(x, y, matrix.get(x, y) ? 0xFF000000 : 0xFFFFFFFF);
                 }
             }
             ByteArrayOutputStream out = new ByteArrayOutputStream();
