@@ -106,9 +106,8 @@ public class BackendServer {
         handlers.put("getTenantDetail", this::getTenantDetail);
         handlers.put("getGradeList", r -> list(r, "grade"));
         handlers.put("getServiceList", r -> list(r, "service"));
-        handlers.put("getBannerList", r -> list(r, "banner"));
-        handlers.put("getClassRoom", r -> list(r, "classroom"));
         Teachers.register(this);
+        Home.register(this);
     }
 
     public static BackendServer start(int port) {

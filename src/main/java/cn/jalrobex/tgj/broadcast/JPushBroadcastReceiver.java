@@ -8,7 +8,7 @@ import android.os.Bundle;
 
 import cn.jalrobex.newagriculture.AgrApplication;
 import cn.jalrobex.newagriculture.bean.PushMessage;
-import cn.jalrobex.newagriculture.event.MessageEvent;
+import cn.jalrobex.tgj.event.MessageEvent;
 import cn.jalrobex.tgj.ui.activity.HomeActivity;
 
 import com.jalrobex.common.commonutils.ACache;

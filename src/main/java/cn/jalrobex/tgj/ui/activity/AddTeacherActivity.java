@@ -457,7 +457,7 @@ public class AddTeacherActivity extends BaseActivity {
             public void onClick(View v) {
                 Intent intent = new Intent(AddTeacherActivity.this, HelpViewActiviy.class);
                 intent.putExtra("title", "职务说明");
-                intent.putExtra("url", "http://203.0.113.10/help/role_help.html");
+                intent.putExtra("url", cn.jalrobex.newagriculture.api.Api.getHostIp() + "help/role_help.html");
                 startActivity(intent);
             }
         });

@@ -405,7 +405,7 @@ public class EditUserActivity extends BaseActivity {
             public void onClick(View v) {
                 Intent roleIntent = new Intent(EditUserActivity.this, HelpViewActiviy.class);
                 roleIntent.putExtra("title", "职务说明");
-                roleIntent.putExtra("url", "http://203.0.113.10/help/role_help.html");
+                roleIntent.putExtra("url", cn.jalrobex.newagriculture.api.Api.getHostIp() + "help/role_help.html");
                 startActivity(roleIntent);
             }
         });
@@ -574,8 +574,8 @@ public class EditUserActivity extends BaseActivity {
     private void setHeadIcon(String imageUrl){
 
         // Only remembered here; validateForm copies it into the detail on the next save.
-        headIconUrl = "http://images.example/" + imageUrl;
-        Glide.with(this).load("http://images.example/" + imageUrl)
+        headIconUrl = cn.jalrobex.newagriculture.api.Api.getHostIp() + imageUrl;
+        Glide.with(this).load(cn.jalrobex.newagriculture.api.Api.getHostIp() + imageUrl)
                 .transform(new CenterCrop(this), new GlideRoundTransform(this, 50))
                 .into(loginImageHead).onLoadFailed(null, defaultIcon);
     }

@@ -332,7 +332,7 @@ public class MineFragment extends BaseFragment implements View.OnClickListener {
         if (v.getId() == R.id.relay_tuwen) {
             Intent intent = new Intent(getContext(), HelpViewActiviy.class);
             intent.putExtra("title", "托管家使用教程");
-            intent.putExtra("url", "http://203.0.113.10/help/tgj_help.html");
+            intent.putExtra("url", cn.jalrobex.newagriculture.api.Api.getHostIp() + "help/tgj_help.html");
             startActivity(intent);
         }
         if (v.getId() == R.id.relay_share) {
