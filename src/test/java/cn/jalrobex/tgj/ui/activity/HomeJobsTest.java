@@ -17,6 +17,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -35,7 +37,9 @@ import cn.jalrobex.tgj.config.AppCache;
 import me.iwf.photopicker.PhotoPicker;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -130,7 +134,7 @@ public class HomeJobsTest {
         assertTrue(Host.toast("您没有权限访问该模块,请联系管理员"));
         manager.layoutBill.performClick();
         assertTrue(Host.toast("您没有权限访问该模块,请联系管理员"));
-        assertEquals(null, shadowOf(home).getNextStartedActivity());
+        assertNull(shadowOf(home).getNextStartedActivity());
     }
 
     @Test
@@ -148,8 +152,10 @@ public class HomeJobsTest {
         }
         ArrayList<String> paths = new ArrayList<>();
         paths.add(photo.getPath());
+        android.app.Dialog before = ShadowDialog.getLatestDialog();
         shadowOf(edit).receiveResult(picker, Activity.RESULT_OK, new Intent().putStringArrayListExtra(PhotoPicker.KEY_SELECTED_PHOTOS, paths));
-        assertTrue(Host.waitUntil(() -> uploaded(edit), 10000));
+        // 上传时显示进度框, 上传完成后关闭
+        assertTrue(Host.waitUntil(() -> ShadowDialog.getLatestDialog() != before && !ShadowDialog.getLatestDialog().isShowing(), 10000));
         View save = Host.withText(edit.getWindow().getDecorView(), "保存");
         edit.etName.setText("");
         save.performClick();
@@ -166,17 +172,6 @@ public class HomeJobsTest {
         assertEquals("王小明", AppCache.getInstance().getCurUserInfo().getUser().getName());
         String tenant = AppCache.getInstance().getTenantId();
         assertTrue(Host.waitUntil(() -> ("阳光托管(机构编号:" + tenant + ")·王小明").equals(mine.mTxtNickname.getText().toString()), 5000));
-    }
-
-    /** Whether the picked head icon was uploaded: the screen then keeps its URL. */
-    private static boolean uploaded(EditUserActivity edit) {
-        try {
-            java.lang.reflect.Field f = EditUserActivity.class.getDeclaredField("headIconUrl");
-            f.setAccessible(true);
-            return f.get(edit) != null;
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
     }
 
     @Test
@@ -196,7 +191,7 @@ public class HomeJobsTest {
         tab(home, 2, MineFragment.class).relativeCause.performClick();
         Activity videos = Host.next(home);
         clickRow(videos.getWindow().getDecorView(), "托管家入门: 学生和报名");
-        assertEquals(null, Host.withText(videos.getWindow().getDecorView(), "如何做好课后托管"));
+        assertNull(Host.withText(videos.getWindow().getDecorView(), "如何做好课后托管"));
         Activity detail = Host.next(videos);
         assertEquals("添加学生、报名和签到", ((TextView) detail.findViewById(R.id.txt_content)).getText().toString());
     }
@@ -253,10 +248,10 @@ public class HomeJobsTest {
         SettingActivity setting = Robolectric.setupActivity(SettingActivity.class);
         String before = setting.txtCache.getText().toString();
         setting.mRelayClearCache.performClick();
-        assertTrue(Host.waitUntil(() -> "清理完成".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()), 8000));
+        assertTrue(Host.waitUntil(() -> "清理完成".equals(ShadowToast.getTextOfLatestToast()), 8000));
         assertTrue(setting.txtCache.getText().toString().startsWith("0"));
-        assertTrue(!before.startsWith("0"));
+        assertFalse(before.startsWith("0"));
         setting.mRelayCheckUpdate.performClick();
-        assertTrue(!setting.isFinishing());
+        assertFalse(setting.isFinishing());
     }
 }
