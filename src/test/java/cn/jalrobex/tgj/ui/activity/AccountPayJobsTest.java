@@ -5,6 +5,7 @@ import android.app.Activity;
 import com.alipay.sdk.app.PayTask;
 import com.google.gson.JsonObject;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,11 +45,27 @@ public class AccountPayJobsTest {
         }
     }
 
+    private String apiHost;
+
+    /**
+     * The paid test runs in a sandbox of its own, with its own Host and server: point the app at this sandbox's server,
+     * and afterwards back at the one the other tests use
+     */
     @Before
     public void start() {
-        Host.server();
+        apiHost = System.getProperty("api.host");
+        System.setProperty("api.host", Host.server().getBaseUrl());
         AppCache.getInstance().clear(null, null);
         Api.clearRequestCache();
+    }
+
+    @After
+    public void restoreApiHost() {
+        if (apiHost == null) {
+            System.clearProperty("api.host");
+        } else {
+            System.setProperty("api.host", apiHost);
+        }
     }
 
     /** "我的" → 机构信息 */

@@ -115,8 +115,8 @@ public class SignUpJobsTest {
         for (int label = 0; label < 4; label++) {
             list.labels.getChildAt(label).performClick();
             int want = counts[label];
-            assertTrue(Host.waitUntil(() -> rows(list) == want, 5000));
-            assertNotNull(Host.withText(decor(list), buttons[label]));
+            String button = buttons[label];
+            assertTrue(Host.waitUntil(() -> rows(list) == want && Host.withText(decor(list), button) != null, 5000));
         }
     }
 
