@@ -716,11 +716,11 @@ public class AddSignupActivity extends BaseActivity {
     }
 
     private void setHeadIcon(String imageUrl) {
-        // Only the key comes back from the upload. The full URL is built here, and validateForm
-        // stores it as the head icon.
-        headIconUrl = "http://img.example/" + imageUrl;
+        // Only the key comes back from the upload. The full URL is built here (the upload host, from
+        // the Api setting "api.host"), and validateForm stores it as the head icon.
+        headIconUrl = System.getProperty("api.host", "http://img.example/") + imageUrl;
         Glide.with(this)
-                .load("http://img.example/" + imageUrl)
+                .load(headIconUrl)
                 .transform(new CenterCrop(this), new GlideRoundTransform(this, 50))
                 .into(loginImageHead)
                 .onLoadFailed(null, defaultIcon);

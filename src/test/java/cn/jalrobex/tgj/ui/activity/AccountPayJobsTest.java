@@ -45,25 +45,23 @@ public class AccountPayJobsTest {
         }
     }
 
+    /** The app's server before this test; the paid test, in a sandbox of its own with its own Host and server, puts it back */
     private String apiHost;
+    private boolean ownSandbox;
 
-    /**
-     * The paid test runs in a sandbox of its own, with its own Host and server: point the app at this sandbox's server,
-     * and afterwards back at the one the other tests use
-     */
     @Before
     public void start() {
         apiHost = System.getProperty("api.host");
-        System.setProperty("api.host", Host.server().getBaseUrl());
+        Host.server();
         AppCache.getInstance().clear(null, null);
         Api.clearRequestCache();
     }
 
     @After
     public void restoreApiHost() {
-        if (apiHost == null) {
+        if (ownSandbox && apiHost == null) {
             System.clearProperty("api.host");
-        } else {
+        } else if (ownSandbox) {
             System.setProperty("api.host", apiHost);
         }
     }
@@ -141,6 +139,8 @@ public class AccountPayJobsTest {
     @Test
     @Config(shadows = PaidTask.class, instrumentedPackages = "com.alipay")
     public void aPaidRenewalExtendsTheEndDate() throws Exception {
+        ownSandbox = true;
+        System.setProperty("api.host", Host.server().getBaseUrl());
         PayActivity pay = openPay(Host.signIn());
         String extended = LocalDate.parse(endtime()).plusMonths(6).toString();
         pay.labels.getChildAt(1).performClick();

@@ -3,7 +3,9 @@ package cn.jalrobex.tgj.ui.activity;
 import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
+import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -15,12 +17,18 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.io.IOException;
+import java.net.URL;
 import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 
 import cn.jalrobex.newagriculture.ui.activity.EditTextActivity;
+import me.iwf.photopicker.PhotoPicker;
 import cn.jalrobex.tgj.Host;
 import cn.jalrobex.tgj.R;
 import cn.jalrobex.tgj.api.Api;
@@ -130,8 +138,20 @@ public class SignUpJobsTest {
         add.etName.setText("小明");
         add.etParname.setText("王家长");
         add.etMobile.setText(Host.newMobile());
+        File png = new File(add.getCacheDir(), "head.png");
+        try (FileOutputStream out = new FileOutputStream(png)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        Dialog before = ShadowDialog.getLatestDialog();
+        add.loginImageHead.performClick();
+        Intent photos = new Intent().putStringArrayListExtra(PhotoPicker.KEY_SELECTED_PHOTOS, new ArrayList<>(Arrays.asList(png.getPath())));
+        shadowOf(add).receiveResult(shadowOf(add).getNextStartedActivity(), Activity.RESULT_OK, photos);
+        assertTrue(Host.waitUntil(() -> ShadowDialog.getLatestDialog() != before && !ShadowDialog.getLatestDialog().isShowing(), 5000));
         Host.withText(decor(add), "保存").performClick();
         assertTrue(Host.toast("操作成功!"));
+        String icon = Api.getHost().getSignList(new HashMap<>()).execute().body().data.records.get(0).student.getHeadicon();
+        assertTrue(icon.startsWith(Host.server().getBaseUrl()));
+        assertTrue(new URL(icon).openStream().readAllBytes().length > 0);
         shadowOf(list).receiveResult(add.getIntent(), Activity.RESULT_OK, null);
         assertTrue(Host.waitUntil(() -> rows(list) == 2 && Host.withText(decor(list), "小明") != null, 5000));
 
