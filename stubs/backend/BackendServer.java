@@ -108,6 +108,8 @@ public class BackendServer {
         Teachers.register(this);
         Admin.register(this);
         Home.register(this);
+        SignUps.register(this);
+        Orders.register(this);
     }
 
     public static BackendServer start(int port) {

@@ -43,8 +43,8 @@ public final class Host {
     public static synchronized BackendServer server() {
         if (server == null) {
             server = BackendServer.start(0);
-            System.setProperty("api.host", server.getBaseUrl());
         }
+        System.setProperty("api.host", server.getBaseUrl()); // each sandbox has its own server
         return server;
     }
 
