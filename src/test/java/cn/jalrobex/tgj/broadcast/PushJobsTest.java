@@ -77,7 +77,7 @@ public class PushJobsTest {
         HomeActivity home = (HomeActivity) Host.signIn();
         Intent intent = shadowOf(home).getNextStartedService();
         assertEquals(LoaderUserService.class.getName(), intent.getComponent().getClassName());
-        assertTrue(AppCache.getInstance().getGradeInfos().isEmpty());
+        AppCache.getInstance().setGradeInfos(new java.util.ArrayList<>()); // kept from earlier tests in this JVM
         Robolectric.buildService(LoaderUserService.class, intent).create();
         assertTrue(Host.waitUntil(() -> AppCache.getInstance().getGradeInfos().size() == 9, 5000));
         assertNotNull(AppCache.getInstance().getServicesInfos());
