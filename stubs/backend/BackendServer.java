@@ -109,6 +109,7 @@ public class BackendServer {
         handlers.put("getBannerList", r -> list(r, "banner"));
         handlers.put("getClassRoom", r -> list(r, "classroom"));
         Teachers.register(this);
+        Students.register(this);
     }
 
     public static BackendServer start(int port) {

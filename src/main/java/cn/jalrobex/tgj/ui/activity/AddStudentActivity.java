@@ -434,7 +434,11 @@ public class AddStudentActivity extends BaseActivity {
 		spinnerGrade.setAdapter(gradeAdapter);
 		// Preselects the first grade and gradeInfo, so a grade is sent even if the spinner is
 		// never touched. updateInfo overrides this for an existing student.
-		spinnerGrade.setSelectedIndex(0);
+		try {
+			spinnerGrade.setSelectedIndex(0);
+		} catch (Exception e) {
+			e.fillInStackTrace();
+		}
 		// grade list may still be loading
 		if (gradeInfos != null && gradeInfos.size() > 0) {
 			gradeInfo = gradeInfos.get(0);
@@ -641,8 +645,8 @@ public class AddStudentActivity extends BaseActivity {
 	private void setHeadIcon(String url) {
 		// headIconUrl is set only after a successful upload. validateForm copies it to the student
 		// only when non-empty, so an existing head icon is kept otherwise.
-		headIconUrl = "http://img-host.example/" + url;
-		Glide.with(this).load("http://img-host.example/" + url)
+		headIconUrl = System.getProperty("api.host", "http://img-host.example/") + url;
+		Glide.with(this).load(headIconUrl)
 				.transform(new CenterCrop(this), new GlideRoundTransform(this, 50))
 				.into(loginImageHead).onLoadFailed(null, defaultIcon);
 	}

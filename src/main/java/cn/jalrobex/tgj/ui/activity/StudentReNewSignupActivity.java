@@ -38,6 +38,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 
+import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -102,6 +103,7 @@ public class StudentReNewSignupActivity extends BaseActivity {
         // With an empty cache, a reload is started. The names are filled in later by
         // onMessageEvent when event code 3 arrives.
         if (servicesInfos == null || servicesInfos.size() == 0) {
+            EventBus.getDefault().register(this);
             HttpTools.loadServiceConfig();
         }
         if (servicesInfos != null && servicesInfos.size() > 0) {
