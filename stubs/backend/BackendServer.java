@@ -110,6 +110,7 @@ public class BackendServer {
         handlers.put("getClassRoom", r -> list(r, "classroom"));
         Teachers.register(this);
         Students.register(this);
+        Lessons.register(this);
     }
 
     public static BackendServer start(int port) {

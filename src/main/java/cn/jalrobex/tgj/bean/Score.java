@@ -5,6 +5,7 @@ import cn.jalrobex.tgj.request.BaseRequest;
 import java.io.Serializable;
 
 public class Score extends BaseRequest implements Serializable {
+    private String id; // the server's record id, sent back on update
     private String studentId;
     private String studentName;
     private String tenantId;
