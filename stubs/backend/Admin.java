@@ -39,8 +39,6 @@ public final class Admin {
         s.handlers.put("deleteClassed", r -> deleteClasses(s, r));
         s.handlers.put("stuInClass", r -> moveStudents(s, r, true));
         s.handlers.put("stuOutClass", r -> moveStudents(s, r, false));
-        // 按班级列学生 (classId 为空时列全部); 学生的接口归学生部分, 有了就用它的
-        s.handlers.putIfAbsent("getStudentList", r -> s.list(r, "student"));
         s.handlers.put("loadTenantQrcode", r -> qrcode(s, r));
         s.handlers.put("insert", r -> insert(s, r));
         s.handlers.put("exportDate", r -> export(s, r));

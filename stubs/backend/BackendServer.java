@@ -110,6 +110,8 @@ public class BackendServer {
         Home.register(this);
         SignUps.register(this);
         Orders.register(this);
+        Students.register(this);
+        Lessons.register(this);
     }
 
     public static BackendServer start(int port) {

@@ -13,6 +13,7 @@ import org.robolectric.shadows.ShadowToast;
 import com.jalrobex.common.commonutils.JsonUtils;
 
 import java.io.IOException;
+import java.util.ArrayList;
 import java.util.function.BooleanSupplier;
 
 import backend.BackendServer;
@@ -21,6 +22,7 @@ import cn.jalrobex.tgj.bean.UserBean;
 import cn.jalrobex.tgj.bean.UserDetail;
 import cn.jalrobex.tgj.config.AppCache;
 import cn.jalrobex.tgj.request.RegisterRequest;
+import cn.jalrobex.tgj.service.LoaderUserService;
 import cn.jalrobex.tgj.ui.activity.LaucherActivity;
 import cn.jalrobex.tgj.ui.activity.LoginActivity;
 
@@ -68,7 +70,14 @@ public final class Host {
         ((TextView) login.findViewById(R.id.password)).setText(password);
         login.findViewById(R.id.login).performClick();
         waitUntil(() -> shadowOf(login).peekNextStartedActivity() != null, 5000);
-        return next(login);
+        Activity home = next(login);
+        Intent service = home == null ? null : shadowOf(home).peekNextStartedService();
+        if (service != null) { // the home screen's LoaderUserService, run as the host would: it caches grades and services
+            AppCache.getInstance().setGradeInfos(new ArrayList<>());
+            Robolectric.buildService(LoaderUserService.class, service).create();
+            waitUntil(() -> !AppCache.getInstance().getGradeInfos().isEmpty(), 5000);
+        }
+        return home;
     }
 
     /** A new mobile number for each call in this JVM. */

@@ -641,8 +641,8 @@ public class AddStudentActivity extends BaseActivity {
 	private void setHeadIcon(String url) {
 		// headIconUrl is set only after a successful upload. validateForm copies it to the student
 		// only when non-empty, so an existing head icon is kept otherwise.
-		headIconUrl = "http://img-host.example/" + url;
-		Glide.with(this).load("http://img-host.example/" + url)
+		headIconUrl = System.getProperty("api.host", "http://img-host.example/") + url;
+		Glide.with(this).load(headIconUrl)
 				.transform(new CenterCrop(this), new GlideRoundTransform(this, 50))
 				.into(loginImageHead).onLoadFailed(null, defaultIcon);
 	}
