@@ -79,7 +79,7 @@ public class LessonJobsTest {
     @Test
     public void signInTheTickedStudentsMorningOrAfternoonAllOrByClass() throws IOException {
         Activity home = homeWith("小甲", "小乙");
-        addClass("一班", 0, student("小甲").getId());
+        addClass("一班", Long.parseLong(AppCache.getInstance().getUserId()), student("小甲").getId());
         home.findViewById(R.id.layout_signin).performClick();
         SignInActivity signIn = (SignInActivity) Host.next(home);
         assertTrue(Host.waitUntil(() -> rows(signIn.mIrc) == 2, 5000));

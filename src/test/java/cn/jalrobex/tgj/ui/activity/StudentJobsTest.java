@@ -68,7 +68,7 @@ public class StudentJobsTest {
         for (int i = 1; i <= 21; i++) {
             ids.add(addStudent(String.format("学生%02d", i), "138000000" + String.format("%02d", i)));
         }
-        addClass("一班", 0, ids.get(4));
+        addClass("一班", Long.parseLong(AppCache.getInstance().getUserId()), ids.get(4));
         StudentListActivity list = studentList(home);
         assertEquals(20, rows(list.mIrc));
         list.onLoadMore(null);
