@@ -109,6 +109,8 @@ public class BackendServer {
         handlers.put("getBannerList", r -> list(r, "banner"));
         handlers.put("getClassRoom", r -> list(r, "classroom"));
         Teachers.register(this);
+        Records.register(this);
+        Content.register(this);
     }
 
     public static BackendServer start(int port) {

@@ -118,9 +118,7 @@ public class WeekCookActivity extends BaseActivity {
             @Override
             public void onTabSelect(int position) {
                 mViewpager.setCurrentItem(position);
-                // The fragments are refilled on every tab switch. A fragment whose views were not
-                // yet created when data arrived skips loadWeekInfo, and this call fills it in once
-                // its views exist.
+                // The fragments are refilled on every tab switch.
                 updateListView();
             }
 

@@ -79,7 +79,7 @@ public class WeekCookFragment extends BaseFragment implements View.OnClickListen
                     ToastUitl.showLong("请先去添加数据吧");
                 } else {
                     Intent intent = new Intent(getContext(), WebViewActiviy.class);
-                    intent.putExtra("url", "http://app.example/wx/#/weekcook/detail?wid=" + weekCook.getId());
+                    intent.putExtra("url", System.getProperty("api.host", "http://app.example/").replaceFirst("/*$", "/") + "wx/#/weekcook/detail?wid=" + weekCook.getId());
                     intent.putExtra("title", "周食谱");
                     intent.putExtra("title_show", weekCook.getTitle());
                     intent.putExtra("desc", weekCook.getContentStart());
@@ -87,6 +87,8 @@ public class WeekCookFragment extends BaseFragment implements View.OnClickListen
                 }
             }
         });
+        // 数据可能在视图建好之前就到了
+        loadWeekInfo();
     }
 
 
@@ -97,7 +99,7 @@ public class WeekCookFragment extends BaseFragment implements View.OnClickListen
 
     /**
      * Renders weekCook into the views. This does nothing while the views are unbound, because
-     * txtEmpty is null then, so callers must call it again once the view exists.
+     * txtEmpty is null then; initView calls it again once the view exists.
      */
     public void loadWeekInfo() {
         if (txtEmpty != null) {
