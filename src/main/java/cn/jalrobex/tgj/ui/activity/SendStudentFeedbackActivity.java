@@ -73,12 +73,12 @@ public class SendStudentFeedbackActivity extends BaseActivity implements View.On
     }
 
     /**
-     * Prefills the existing reply with the cursor after it. Requires feedback and getReply() to be
-     * non-null, since the reply's length is taken.
+     * Prefills the existing reply, if any, with the cursor after it. Requires feedback to be
+     * non-null.
      */
     private void updateFeedbackInfo() {
         mEditContent.setText(feedback.getReply());
-        mEditContent.setSelection(feedback.getReply().length());
+        mEditContent.setSelection(mEditContent.getText().length());
     }
 
     /**
