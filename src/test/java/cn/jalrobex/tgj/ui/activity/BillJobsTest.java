@@ -159,6 +159,7 @@ public class BillJobsTest {
         bill(1, 60, TODAY, "[\"学费\",\"餐费\"]");
         bill(2, 40, TODAY, "[\"水电\"]");
         bill(2, 99, "2000-01-01", "[\"水电\"]");
+        Host.waitUntil(() -> false, 1000); // the home screen's tenant reload (event 4) would run the census again
 
         BillCensusActivity census = Robolectric.setupActivity(BillCensusActivity.class);
         assertTrue(Host.waitUntil(() -> census.pc.getData() != null, 5000));
