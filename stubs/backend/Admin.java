@@ -1,6 +1,6 @@
 // Part of the backend stand-in (see BackendServer): the centre's administration, that is its service
-// categories, classes and rosters, the sign-up QR code, the generic insert (tenantdetail and other
-// modules' rows) and the data export, whose mail is kept here since no mail server can be had.
+// categories, classes and rosters, the sign-up QR code, the tenant's own details (through Records' insert)
+// and the data export, whose mail is kept here since no mail server can be had.
 package backend;
 
 import com.google.gson.JsonElement;
@@ -40,7 +40,6 @@ public final class Admin {
         s.handlers.put("stuInClass", r -> moveStudents(s, r, true));
         s.handlers.put("stuOutClass", r -> moveStudents(s, r, false));
         s.handlers.put("loadTenantQrcode", r -> qrcode(s, r));
-        s.handlers.put("insert", r -> insert(s, r));
         s.handlers.put("exportDate", r -> export(s, r));
     }
 
@@ -231,18 +230,12 @@ public final class Admin {
         return tenant;
     }
 
-    // ---------------- 通用新增/修改 ----------------
+    // ---------------- 机构资料 ----------------
 
     /**
-     * insert/{module}/{sub}/{op}: 新增或修改表 module 里的一条记录; tenantdetail 改登录用户的机构 (编码、有效期不能改)
+     * insert/tenantdetail/...: 改登录用户的机构资料 (编码、有效期不能改)
      */
-    private static Object insert(BackendServer s, BackendServer.Req r) throws BackendServer.Fail {
-        if (r.args.length < 1 || r.args[0].isEmpty()) {
-            throw new BackendServer.Fail("404", "接口不存在");
-        }
-        if (!r.args[0].equals("tenantdetail")) {
-            return save(s, r, r.args[0]);
-        }
+    static Object tenantDetail(BackendServer s, BackendServer.Req r) {
         JsonObject tenant = s.tenants.get(r.user.get("tenantId").getAsString());
         JsonObject in = body(r);
         for (String key : new String[]{"tenantId", "starttime", "endtime", "createtime", "hasDue", "wxQrcode"}) {

@@ -112,6 +112,8 @@ public class BackendServer {
         Orders.register(this);
         Students.register(this);
         Lessons.register(this);
+        Records.register(this);
+        Content.register(this);
     }
 
     public static BackendServer start(int port) {

@@ -1,5 +1,5 @@
 // Part of the backend stand-in (see BackendServer): the tenant's students, a student's sign-ups
-// (renewal, batch add) and the generic deleteInfo.
+// (renewal, batch add).
 package backend;
 
 import com.google.gson.JsonElement;
@@ -20,7 +20,6 @@ final class Students {
     static void register(BackendServer s) {
         s.handlers.put("getStudentList", r -> studentList(s, r));
         s.handlers.put("updateOrAddStudent", r -> save(s, r, "student", "学生"));
-        s.handlers.put("deleteInfo", r -> delete(s, r));
         s.handlers.put("getSignListByStudent", r -> signsOf(s, r));
         s.handlers.put("saveByStudent", r -> renew(s, r));
         s.handlers.put("batchSignUp", r -> batch(s, r));
@@ -78,18 +77,6 @@ final class Students {
             }
         }
         return old.get("id");
-    }
-
-    /**
-     * 通用删除: deleteInfo/{表}/{表}, 删除本机构该表中 ids (逗号分隔) 的记录
-     */
-    private static Object delete(BackendServer s, BackendServer.Req r) throws BackendServer.Fail {
-        if (r.args.length == 0) {
-            throw new BackendServer.Fail("404", "接口不存在: deleteInfo");
-        }
-        List<String> ids = Arrays.asList(BackendServer.required(r, "ids", "请选择要删除的记录").split(","));
-        s.rows(r, r.args[0]).removeIf(row -> ids.contains(row.get("id").getAsString()));
-        return null;
     }
 
     static int userType(BackendServer.Req r) {
