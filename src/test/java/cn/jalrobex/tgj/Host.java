@@ -75,7 +75,7 @@ public final class Host {
         if (service != null) { // the home screen's LoaderUserService, run as the host would: it caches grades and services
             AppCache.getInstance().setGradeInfos(new ArrayList<>());
             Robolectric.buildService(LoaderUserService.class, service).create();
-            waitUntil(() -> !AppCache.getInstance().getGradeInfos().isEmpty(), 5000);
+            waitUntil(() -> !AppCache.getInstance().getGradeInfos().isEmpty() && AppCache.getInstance().getTenantDetail() != null, 5000);
         }
         return home;
     }

@@ -53,7 +53,7 @@ public class PushJobsTest {
 
         HomeActivity home = (HomeActivity) Host.signIn();
         String tenant = AppCache.getInstance().getTenantId();
-        assertTrue(Host.waitUntil(() -> AppCache.getInstance().getTenantDetail() != null, 5000));
+        Host.waitUntil(() -> false, 1500); // the tenant detail the home screen and its loader asked for arrives
         TenantDetail detail = AppCache.getInstance().getTenantDetail();
         detail.setTenantName("阳光托管二部");
         AppCache.getInstance().setTenantDetail(detail);

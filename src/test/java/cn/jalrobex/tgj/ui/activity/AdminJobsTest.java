@@ -149,7 +149,7 @@ public class AdminJobsTest {
     }
 
     private static String insert(String table, BaseRequest bean) throws IOException {
-        return (String) Api.getHost().insert(table, table, "save", bean.getRequestBody()).execute().body().data;
+        return (String) ((java.util.Map<?, ?>) Api.getHost().insert(table, table, "save", bean.getRequestBody()).execute().body().data).get("id");
     }
 
     private static String student(String name) throws IOException {

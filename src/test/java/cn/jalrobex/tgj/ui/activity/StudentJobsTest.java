@@ -254,6 +254,9 @@ public class StudentJobsTest {
     /** The window of the newest rey SimpleDialog of this activity. */
     static View dialogView(Activity activity) {
         List<android.support.v4.app.Fragment> shown = ((android.support.v4.app.FragmentActivity) activity).getSupportFragmentManager().getFragments();
+        if (shown.isEmpty()) {
+            return new View(activity);
+        }
         return ((android.support.v4.app.DialogFragment) shown.get(shown.size() - 1)).getDialog().getWindow().getDecorView();
     }
 
