@@ -109,6 +109,7 @@ public class BackendServer {
         handlers.put("getBannerList", r -> list(r, "banner"));
         handlers.put("getClassRoom", r -> list(r, "classroom"));
         Teachers.register(this);
+        Agri.register(this);
     }
 
     public static BackendServer start(int port) {
@@ -138,6 +139,13 @@ public class BackendServer {
         return smsCodes.get(mobile);
     }
 
+    /**
+     * 农业版用户登录 (那个 App 的登录接口不在本项目里, 测试和启动命令用): 按手机号找种子数据里的用户, 发一个新 token, 返回 UserBean 的 JSON
+     */
+    public synchronized String agriLogin(String mobile) {
+        return gson.toJson(Agri.login(this, mobile));
+    }
+
     public static void main(String[] args) {
         BackendServer backend = start(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
         System.out.println(backend.getBaseUrl());
@@ -149,6 +157,10 @@ public class BackendServer {
         String path = exchange.getRequestURI().getPath().replaceAll("^/+", "");
         if (path.isEmpty() && "POST".equals(exchange.getRequestMethod())) {
             upload(exchange);
+            return;
+        }
+        if (path.equals(Agri.UPLOAD)) {
+            Agri.upload(this, exchange);
             return;
         }
         byte[] file;
@@ -167,16 +179,20 @@ public class BackendServer {
         reply.addProperty("msg", "操作成功");
         try {
             String[] parts = path.split("/");
-            Handler handler = handlers.get(parts[0]);
+            // 农业版的接口在 biology-service-v1/ 下: 接口名带着这个前缀, 登录用户是农业版的用户
+            int at = parts[0].equals(Agri.PRO) && parts.length > 1 ? 1 : 0;
+            String name = at == 0 ? parts[0] : parts[0] + "/" + parts[1];
+            Handler handler = handlers.get(name);
             if (handler == null) {
                 throw new Fail("404", "接口不存在: " + exchange.getRequestURI().getPath());
             }
             Req req = read(exchange);
-            req.args = Arrays.copyOfRange(parts, 1, parts.length);
+            req.args = Arrays.copyOfRange(parts, at + 1, parts.length);
             synchronized (this) {
-                if (!OPEN.contains(parts[0])) {
+                if (!OPEN.contains(name)) {
                     String auth = exchange.getRequestHeaders().getFirst("Authorization");
-                    req.user = auth != null && auth.toLowerCase().startsWith("bearer ") ? tokens.get(auth.substring(7).trim()) : null;
+                    req.user = at == 1 ? Agri.signedIn(this, auth)
+                            : auth != null && auth.toLowerCase().startsWith("bearer ") ? tokens.get(auth.substring(7).trim()) : null;
                     if (req.user == null) {
                         throw new Fail("401", "登录信息已过期");
                     }

@@ -20,7 +20,8 @@ import java.io.FileOutputStream;
 /**
  * The start command (see README): runs the app in its host, Robolectric, against the backend stand-in
  * started on a free loopback port. The application named in the manifest is created, the launcher starts and its timer runs (or the activity named by -Dstart.activity
- * starts after a new tenant's 校长 has logged in, as the host would start it by intent); it prints the activity showing and its texts and saves
+ * starts after a new tenant's 校长 has logged in, or with -Dstart.agri.user=<mobile> under the agriculture session
+ * of that seeded user, as the host would start it by intent); it prints the activity showing and its texts and saves
  * a picture of the screen as target/screen.png. Not a test: surefire runs it only when named with -Dtest.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -35,7 +36,12 @@ public class AppStart {
         if (name == null || name.isEmpty()) {
             activity = Host.launch();
         } else {
-            Host.signIn(); // a new tenant's 校长, logged in through the login screen
+            String agri = System.getProperty("start.agri.user");
+            if (agri != null && !agri.isEmpty()) {
+                Host.agriSession(agri); // the agriculture screens run under that app's session
+            } else {
+                Host.signIn(); // a new tenant's 校长, logged in through the login screen
+            }
             activity = Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class)).setup().get();
         }
         Host.waitUntil(() -> false, 1000);

@@ -16,6 +16,7 @@ import java.io.IOException;
 import java.util.function.BooleanSupplier;
 
 import backend.BackendServer;
+import cn.jalrobex.newagriculture.service.LoaderService;
 import cn.jalrobex.tgj.api.Api;
 import cn.jalrobex.tgj.bean.UserBean;
 import cn.jalrobex.tgj.bean.UserDetail;
@@ -112,6 +113,20 @@ public final class Host {
         AppCache.getInstance().clear(null, null);
         Api.clearRequestCache();
         return logIn(tenant, mobile, mobile);
+    }
+
+    /**
+     * The agriculture session (that app's own login is not in this project): the stand-in logs in its seeded
+     * agriculture user with this mobile and the reply is cached as that app's device holds it; the user is then
+     * refreshed through the agriculture Api's getUserInfo and AppCache.setCurUserInfo, and the crop types cached,
+     * by the app's LoaderService. Returns the cached user.
+     */
+    public static cn.jalrobex.newagriculture.bean.UserBean agriSession(String mobile) {
+        cn.jalrobex.newagriculture.config.AppCache cache = cn.jalrobex.newagriculture.config.AppCache.getInstance();
+        cache.setCurUserInfo(JsonUtils.fromJson(server().agriLogin(mobile), cn.jalrobex.newagriculture.bean.UserBean.class));
+        Robolectric.buildService(LoaderService.class).create();
+        waitUntil(() -> cache.getCropTypeList() != null, 5000);
+        return cache.getCurUserInfo();
     }
 
     /** Waits for a toast with this text. */

@@ -34,7 +34,7 @@ public class ApiConstants {
 	public static String getImageUrl(String url){
 		String mUrl = url;
 		if(!url.startsWith("http")){
-			mUrl = ApiConstants.getHost(1)+PRO_NAME+mUrl;
+			mUrl = Api.getHostIp()+PRO_NAME+mUrl;
 		}
 		return mUrl;
 	}

@@ -213,22 +213,11 @@ public class ImageListActivity extends BaseActivity implements OnRefreshListener
      */
     private void loadImageResult() {
         showLoadingDialog();
-        new Thread(new Runnable() {
-            @Override
-            public void run() {
-                String result = animal(image, accessToken);
-                // 返回主线程
-                Message message = new Message();
-                message.obj = result;
-                mHandler.sendMessage(message);
-            }
-        }).start();
-
         mHandler = new Handler() {
             @Override
             public void handleMessage(Message msg) {
                 super.handleMessage(msg);
-                String response = msg.obj.toString();
+                String response = String.valueOf(msg.obj);
                 Logger.d("response=" + response);
 
                 BaiduImageRespose baiduImageRespose = JsonUtils.fromJson(response, BaiduImageRespose.class);
@@ -242,6 +231,17 @@ public class ImageListActivity extends BaseActivity implements OnRefreshListener
                 }
             }
         };
+
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                String result = animal(image, accessToken);
+                // 返回主线程
+                Message message = new Message();
+                message.obj = result;
+                mHandler.sendMessage(message);
+            }
+        }).start();
     }
 
     @Override
