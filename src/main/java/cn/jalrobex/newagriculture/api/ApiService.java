@@ -44,6 +44,9 @@ public interface ApiService {
     @GET("getUserInfo")
     Call<BaseRespose<UserBean>> getUserInfo(@Query("userId") String userId);
 
+    @POST("updateUserInfo")
+    Call<BaseRespose> updateUserInfo(@Body RequestBody body);
+
     @FormUrlEncoded
     @POST("getUserList")
     Call<BaseRespose<BaseListResponse<UserInfo>>> getUserList(@Field("jsonParam") String jsonParam);

@@ -1,8 +1,10 @@
 package cn.jalrobex.newagriculture.bean;
 
+import cn.jalrobex.tgj.request.BaseRequest;
+
 import java.io.Serializable;
 
-public class UserBean implements Serializable {
+public class UserBean extends BaseRequest implements Serializable {
     private String id;
     private String token;
     private String nickName;

@@ -14,10 +14,10 @@ import android.widget.Toast;
 import butterknife.BindView;
 
 import cn.jalrobex.newagriculture.R;
-import cn.jalrobex.tgj.api.Api;
-import cn.jalrobex.tgj.bean.UserBean;
-import cn.jalrobex.tgj.config.AppCache;
-import cn.jalrobex.tgj.event.MessageEvent;
+import cn.jalrobex.newagriculture.api.Api;
+import cn.jalrobex.newagriculture.bean.UserBean;
+import cn.jalrobex.newagriculture.config.AppCache;
+import cn.jalrobex.newagriculture.event.MessageEvent;
 import cn.jalrobex.tgj.response.BaseCallBack;
 import cn.jalrobex.tgj.utils.QnUploadHelper;
 import cn.qqtheme.framework.picker.OptionPicker;
@@ -88,6 +88,7 @@ public class EditUserActivity extends BaseActivity {
     public void initPresenter() {
         // setHeadIcon later shows this drawable when the image load fails.
         defaultIcon = getResources().getDrawable(R.mipmap.usericon_default);
+        userBean = AppCache.getInstance().getCurUserInfo();
     }
 
     @Override
@@ -109,13 +110,13 @@ public class EditUserActivity extends BaseActivity {
             @Override
             public void onClick(View v) {
                 // The picker starts from the province, city and district that were last chosen and
-                // stored in the fields below.
+                // stored in the fields below, or else from the cached user's.
                 final CityPicker cityPicker = new CityPicker.Builder(EditUserActivity.this).textSize(20)
                         .titleTextColor("#000000")
                         .backgroundPop(0xa0000000)
-                        .province(provinceInfo.provinceName)
-                        .city(cityInfo.cityName)
-                        .district(districtInfo.districtName)
+                        .province(provinceInfo != null ? provinceInfo.provinceName : userBean.getProvinceName())
+                        .city(cityInfo != null ? cityInfo.cityName : userBean.getCityName())
+                        .district(districtInfo != null ? districtInfo.districtName : userBean.getDistrictName())
                         .textColor(Color.parseColor("#000000"))
                         .provinceCyclic(true)
                         .cityCyclic(false)
@@ -269,9 +270,9 @@ public class EditUserActivity extends BaseActivity {
     }
 
     private void setHeadIcon(String image_utl) {
-        // The returned key is appended to a fixed base URL. The image is center-cropped first and
+        // The returned key is appended to the server's address (the upload host). The image is center-cropped first and
         // then rounded with radius 50.
-        Target<GlideDrawable> target = Glide.with(this).load("http://images.example/" + image_utl)
+        Target<GlideDrawable> target = Glide.with(this).load(Api.getHostIp() + image_utl)
                 .transform(new CenterCrop(this), new GlideRoundTransform(this, 50))
                 .into(mLoginImageHead);
         target.onLoadFailed(null, defaultIcon);

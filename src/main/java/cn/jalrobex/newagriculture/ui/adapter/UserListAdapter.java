@@ -147,9 +147,9 @@ public class UserListAdapter extends MultiItemRecycleViewAdapter<UserInfo> {
             } else {
                 operationType = "CREATE";
             }
-            followExpertRequest.setUserId(AppCache.getInstance().getUserId());
+            followExpertRequest.sourceUserId = AppCache.getInstance().getUserId();
             followExpertRequest.setOperationType(operationType);
-            followExpertRequest.setExpertId(userInfo.getId());
+            followExpertRequest.targetUserId = userInfo.getId();
             // The check reads the request only after all three setters have run, so it must stay
             // below them.
             if (followExpertRequest.sourceUserId.equals(followExpertRequest.targetUserId)) {
