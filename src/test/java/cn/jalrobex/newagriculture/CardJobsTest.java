@@ -166,6 +166,9 @@ public class CardJobsTest {
         click(mine, "编辑");
         Activity edit = Host.next(mine);
         edit.findViewById(R.id.txt_city).performClick();
+        edit.findViewById(R.id.layout_sex).performClick();
+        org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog().getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        assertTrue(Host.waitUntil(() -> shows(edit, "女"), 2000));
         click(edit, "提交");
         assertTrue(Host.toast("更新成功"));
         assertTrue(edit.isFinishing());
