@@ -51,7 +51,6 @@ final class Agri {
         put(s, "getProductList", r -> products(s, r));
         put(s, "getSystemMessage", r -> list(r, s.global("agrimessage"), false));
         put(s, "getMessageDetail", r -> find(s.global("agrimessage"), r.get("messageId"), "消息不存在"));
-        put(s, "getScoreInfo", r -> score(s, r));
         // 帖子、评论、点赞、收藏
         put(s, "issueForum", r -> issue(s, r));
         put(s, "getCardList", r -> cards(s, r));
@@ -68,7 +67,7 @@ final class Agri {
     /**
      * 农业版接口: 路径带 biology-service-v1/ 前缀; 表单字段 jsonParam 里的 JSON 并进请求字段
      */
-    private static void put(BackendServer s, String name, BackendServer.Handler handler) {
+    static void put(BackendServer s, String name, BackendServer.Handler handler) {
         s.handlers.put(PRO + "/" + name, r -> {
             if (r.get("jsonParam").startsWith("{")) {
                 for (Map.Entry<String, JsonElement> e : JsonParser.parseString(r.get("jsonParam")).getAsJsonObject().entrySet()) {
@@ -193,7 +192,7 @@ final class Agri {
         List<JsonObject> found = new ArrayList<>();
         for (JsonObject u : s.global("agriuser")) {
             JsonObject info = info(s, u, r.user);
-            if (u.has("expert") && str(info, "realName").contains(r.get("realName")) && str(info, "crops").contains(r.get("crops"))) {
+            if (AgriExperts.approved(u) && str(info, "realName").contains(r.get("realName")) && str(info, "crops").contains(r.get("crops"))) {
                 found.add(info);
             }
         }
@@ -203,17 +202,21 @@ final class Agri {
     }
 
     /**
-     * 专家主页: UserInfo 加上请他回答的帖子 (forums) 和他的回答 (forumReplies)
+     * 专家主页: UserInfo 加上他回答的帖子 (forums) 和他在各帖的回答 (forumReplies, 与 forums 一一对应, 带赞数)
      */
     private static Object expertDetail(BackendServer s, BackendServer.Req r) throws BackendServer.Fail {
         JsonObject u = user(s, r.get("expertId").isEmpty() ? r.get("userId") : r.get("expertId"));
         JsonObject info = info(s, u, r.user);
         JsonArray forums = new JsonArray();
-        for (JsonObject c : filter(s.global("card"), x -> id(u).equals(str(x, "expertUserId")))) {
-            forums.add(card(s, c, r.user));
+        JsonArray replies = new JsonArray();
+        for (JsonObject c : filter(s.global("reply"), x -> id(u).equals(str(x, "floorUser")) && find(s.global("card"), str(x, "forumID")) != null)) {
+            forums.add(card(s, find(s.global("card"), str(c, "forumID")), r.user));
+            JsonObject reply = c.deepCopy();
+            reply.addProperty("praisedCount", count(s.global("praise"), x -> id(c).equals(str(x, "replyID"))));
+            replies.add(reply);
         }
         info.add("forums", forums);
-        info.add("forumReplies", s.gson.toJsonTree(filter(s.global("reply"), x -> id(u).equals(str(x, "floorUser")))));
+        info.add("forumReplies", replies);
         return info;
     }
 
@@ -312,18 +315,6 @@ final class Agri {
         return reply;
     }
 
-    private static Object score(BackendServer s, BackendServer.Req r) {
-        List<JsonObject> rows = filter(s.global("agriscore"), x -> r.get("userID").equals(str(x, "userId")));
-        int total = 0;
-        for (JsonObject x : rows) {
-            total += x.get("integral").getAsInt();
-        }
-        JsonObject reply = new JsonObject();
-        reply.addProperty("totalIntegral", total);
-        reply.add("records", list(r, rows, false).get("resultlist"));
-        return reply;
-    }
-
     // ---------------- 帖子 ----------------
 
     /**
@@ -344,6 +335,7 @@ final class Agri {
         }
         card.addProperty("forumTimestamp", String.valueOf(System.currentTimeMillis()));
         s.global("card").add(0, card);
+        AgriExperts.credit(s, id(r.user), "发帖提问");
         return card.get("id");
     }
 
@@ -423,6 +415,7 @@ final class Agri {
         c.addProperty("content", BackendServer.required(r, "content", "内容不能为空"));
         c.addProperty("replyTimestamp", System.currentTimeMillis());
         s.global("reply").add(c);
+        AgriExperts.credit(s, id(r.user), "回答问题");
         return c.get("id");
     }
 
@@ -443,6 +436,7 @@ final class Agri {
         sub.addProperty("content", BackendServer.required(r, "content", "内容不能为空"));
         sub.addProperty("replyTimestamp", System.currentTimeMillis());
         s.global("subreply").add(sub);
+        AgriExperts.credit(s, id(r.user), "回复评论");
         return null;
     }
 
@@ -465,6 +459,7 @@ final class Agri {
         praise.add("nickName", r.user.get("nickName"));
         praise.addProperty("praizsedTime", System.currentTimeMillis());
         s.global("praise").add(praise);
+        AgriExperts.credit(s, str(c, "floorUser"), "评论被点赞");
         return null;
     }
 
@@ -535,7 +530,7 @@ final class Agri {
     /**
      * 分页: offset 为真时按 start (从 0 起的条数) 和 nums, 否则按 pageNumber (从 1 起) 和 pageSize; 结果在 resultlist
      */
-    private static JsonObject list(BackendServer.Req r, List<JsonObject> rows, boolean offset) {
+    static JsonObject list(BackendServer.Req r, List<JsonObject> rows, boolean offset) {
         int size = num(r, offset ? "nums" : "pageSize", rows.size());
         int from = offset ? num(r, "start", 0) : (Math.max(1, num(r, "pageNumber", 1)) - 1) * size;
         from = Math.min(rows.size(), Math.max(0, from));
@@ -552,7 +547,7 @@ final class Agri {
         return r.args.length > 0 ? r.args[0] : "";
     }
 
-    private static List<JsonObject> filter(List<JsonObject> rows, Predicate<JsonObject> test) {
+    static List<JsonObject> filter(List<JsonObject> rows, Predicate<JsonObject> test) {
         List<JsonObject> found = new ArrayList<>();
         for (JsonObject x : rows) {
             if (test.test(x)) {
@@ -583,11 +578,11 @@ final class Agri {
         return x;
     }
 
-    private static String id(JsonObject x) {
+    static String id(JsonObject x) {
         return str(x, "id");
     }
 
-    private static String str(JsonObject x, String name) {
+    static String str(JsonObject x, String name) {
         JsonElement e = x == null ? null : x.get(name);
         return e == null || e.isJsonNull() ? "" : e.isJsonPrimitive() ? e.getAsString() : e.toString();
     }

@@ -110,6 +110,7 @@ public class BackendServer {
         handlers.put("getClassRoom", r -> list(r, "classroom"));
         Teachers.register(this);
         Agri.register(this);
+        AgriExperts.register(this);
     }
 
     public static BackendServer start(int port) {
