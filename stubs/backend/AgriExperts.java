@@ -7,6 +7,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.util.Comparator;
 import java.util.List;
 
 final class AgriExperts {
@@ -25,7 +26,7 @@ final class AgriExperts {
     }
 
     /**
-     * 给用户记一笔积分 (action 为 POINTS 里的动作), 新的在前
+     * 给用户记一笔积分 (action 为 POINTS 里的动作)
      */
     static void credit(BackendServer s, String userId, String action) {
         for (String[] p : POINTS) {
@@ -35,7 +36,7 @@ final class AgriExperts {
                 row.addProperty("actionDesc", action);
                 row.addProperty("integral", Integer.parseInt(p[1]));
                 row.addProperty("recordTimestamp", System.currentTimeMillis());
-                s.global("agriscore").add(0, row);
+                s.global("agriscore").add(row);
             }
         }
     }
@@ -96,10 +97,11 @@ final class AgriExperts {
     }
 
     /**
-     * userID 的积分: 总分和记录 (从第 start 条起 nums 条)
+     * userID 的积分: 总分和记录 (新的在前, 从第 start 条起 nums 条)
      */
     private static Object score(BackendServer s, BackendServer.Req r) {
         List<JsonObject> rows = Agri.filter(s.global("agriscore"), x -> r.get("userID").equals(Agri.str(x, "userId")));
+        rows.sort(Comparator.comparingLong((JsonObject x) -> x.get("recordTimestamp").getAsLong()).reversed());
         int total = 0;
         for (JsonObject x : rows) {
             total += x.get("integral").getAsInt();

@@ -93,7 +93,7 @@ public class ExpertJobsTest {
         return (ListView) (id == 0 ? content : content.findViewById(id));
     }
 
-    /** Caches this agriculture user as that app's login would, without the loader's refresh. */
+    /** Caches this agriculture user as that app's login would, without the loader's refresh (no reply of it pending). */
     private static void as(String mobile) {
         AppCache.getInstance().setCurUserInfo(JsonUtils.fromJson(Host.server().agriLogin(mobile), UserBean.class));
     }
@@ -145,13 +145,14 @@ public class ExpertJobsTest {
 
     @Test
     public void withoutCachedCropTypesTheListAsksToWaitAndStartsTheLoader() {
-        AppCache.getInstance().setCropTypeList(new ArrayList<>()); // so that the session waits for its loader's crop types
-        Host.agriSession("13800000001");
+        as("13800000001");
         AppCache.getInstance().setCropTypeList(new ArrayList<>());
         Robolectric.buildActivity(ExpertListActivity.class).setup();
         assertTrue(Host.toast("正在获取作物中,请稍后再试!"));
         Intent loader = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
         assertEquals(LoaderService.class.getName(), loader.getComponent().getClassName());
+        Robolectric.buildService(LoaderService.class, loader).create(); // as the host would run it: the crop types come back
+        assertTrue(Host.waitUntil(() -> !AppCache.getInstance().getCropTypeList().isEmpty(), 5000));
     }
 
     @Test
