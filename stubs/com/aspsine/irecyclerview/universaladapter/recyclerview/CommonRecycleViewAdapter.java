@@ -54,7 +54,7 @@ public abstract class CommonRecycleViewAdapter<T> extends RecyclerView.Adapter<V
         holder.getConvertView().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                int position = getPosition(holder) - FRONT_ROWS;
+                int position = index(holder);
                 if (mOnItemClickListener != null && position >= 0 && position < mDatas.size()) {
                     mOnItemClickListener.onItemClick(parent, v, mDatas.get(position), position);
                 }
@@ -63,7 +63,7 @@ public abstract class CommonRecycleViewAdapter<T> extends RecyclerView.Adapter<V
         holder.getConvertView().setOnLongClickListener(new View.OnLongClickListener() {
             @Override
             public boolean onLongClick(View v) {
-                int position = getPosition(holder) - FRONT_ROWS;
+                int position = index(holder);
                 if (mOnItemClickListener != null && position >= 0 && position < mDatas.size()) {
                     return mOnItemClickListener.onItemLongClick(parent, v, mDatas.get(position), position);
                 }
@@ -92,19 +92,22 @@ public abstract class CommonRecycleViewAdapter<T> extends RecyclerView.Adapter<V
         mRecyclerView = null;
     }
 
-    /** Rows the library's IRecyclerView puts in front of the items (its refresh header and header row). */
-    private static final int FRONT_ROWS = 2;
-
     /**
-     * The holder's position as the library counts it: the item's index in the data plus FRONT_ROWS
-     * (the screens take 2 off to index their data), or RecyclerView.NO_POSITION.
+     * The holder's position as the library gives it: in an IRecyclerView it counts the library's two
+     * rows before the items (refresh header and header views), so item i is at i + 2; or
+     * RecyclerView.NO_POSITION.
      */
     protected int getPosition(RecyclerView.ViewHolder viewHolder) {
         int position = viewHolder.getAdapterPosition();
-        if (position != RecyclerView.NO_POSITION) {
-            position += FRONT_ROWS - (mRecyclerView instanceof IRecyclerView ? IRecyclerView.HEADER_COUNT : 0);
+        if (position != RecyclerView.NO_POSITION && mRecyclerView instanceof IRecyclerView) {
+            position += 2 - IRecyclerView.HEADER_COUNT;
         }
         return position;
+    }
+
+    /** The index in the data of the item the holder shows. */
+    private int index(RecyclerView.ViewHolder viewHolder) {
+        return getPosition(viewHolder) - (mRecyclerView instanceof IRecyclerView ? 2 : 0);
     }
 
     public void setOnItemClickListener(OnItemClickListener<T> onItemClickListener) {
