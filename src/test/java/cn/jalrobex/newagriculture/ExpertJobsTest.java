@@ -211,7 +211,7 @@ public class ExpertJobsTest {
 
     @Test
     public void theApplicationChecksEachFieldUploadsThePhotosAndIsStored() throws IOException {
-        Host.agriSession("13800000003");
+        Host.agriSession("13800000006");
         File photo = new File(RuntimeEnvironment.getApplication().getFilesDir(), "id.png");
         try (FileOutputStream out = new FileOutputStream(photo)) {
             Bitmap.createBitmap(200, 120, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
@@ -252,7 +252,7 @@ public class ExpertJobsTest {
         ((CheckBox) apply.findViewById(R.id.checkbox_agreement)).setChecked(true);
         assertTrue(submitSays(apply, "提交成功,请等待验证!"));
         assertEquals("正在验证中", text(apply, R.id.tv_title));
-        ExpertInfo stored = Api.getHost().detailExpert("a3").execute().body().data;
+        ExpertInfo stored = Api.getHost().detailExpert("a6").execute().body().data;
         assertEquals("王建国", stored.getRealName());
         assertTrue(stored.getCrops().contains("苹果"));
         assertEquals(3, stored.getCertificates().size());
