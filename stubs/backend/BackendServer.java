@@ -115,6 +115,7 @@ public class BackendServer {
         Records.register(this);
         Content.register(this);
         Agri.register(this);
+        AgriExperts.register(this);
     }
 
     public static BackendServer start(int port) {
