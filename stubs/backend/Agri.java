@@ -68,7 +68,7 @@ final class Agri {
     /**
      * 农业版接口: 路径带 biology-service-v1/ 前缀; 表单字段 jsonParam 里的 JSON 并进请求字段
      */
-    private static void put(BackendServer s, String name, BackendServer.Handler handler) {
+    static void put(BackendServer s, String name, BackendServer.Handler handler) {
         s.handlers.put(PRO + "/" + name, r -> {
             if (r.get("jsonParam").startsWith("{")) {
                 for (Map.Entry<String, JsonElement> e : JsonParser.parseString(r.get("jsonParam")).getAsJsonObject().entrySet()) {
@@ -242,7 +242,7 @@ final class Agri {
     /**
      * 所有作物 (各类作物的 cropTypes)
      */
-    private static List<JsonObject> subCrops(BackendServer s) {
+    static List<JsonObject> subCrops(BackendServer s) {
         List<JsonObject> found = new ArrayList<>();
         for (JsonObject type : s.global("croptype")) {
             for (JsonElement c : type.getAsJsonArray("cropTypes")) {
@@ -270,7 +270,7 @@ final class Agri {
     /**
      * 用户收藏 (follow 表里 type 的记录, 其 key 字段是收藏的 id) 的那些记录
      */
-    private static List<JsonObject> followed(BackendServer s, BackendServer.Req r, String type, String key, List<JsonObject> rows) {
+    static List<JsonObject> followed(BackendServer s, BackendServer.Req r, String type, String key, List<JsonObject> rows) {
         String uid = r.get("userId").isEmpty() ? id(r.user) : r.get("userId");
         return filter(rows, row -> count(s.global("follow"), x -> type.equals(str(x, "type")) && uid.equals(str(x, "userId")) && id(row).equals(str(x, key))) > 0);
     }
@@ -299,7 +299,9 @@ final class Agri {
         List<JsonObject> rows = "user".equals(arg(r)) ? followed(s, r, "followClassRoom", "classRoomId", s.global("agriclassroom")) : new ArrayList<>(s.global("agriclassroom"));
         rows = filter(rows, x -> r.get("classType").isEmpty() || r.get("classType").equals(str(x, "classType")));
         if (!r.get("sortType").isEmpty()) {
-            rows.sort(Comparator.comparing((JsonObject x) -> str(x, r.get("sortType"))).reversed());
+            // sortType 为 browse、date、like、collection: 按 browseCount、createDate、likeCount、collectionCount
+            String by = "date".equals(r.get("sortType")) ? "createDate" : r.get("sortType") + "Count";
+            rows.sort(Comparator.comparing((JsonObject x) -> by.equals("createDate") ? str(x, by) : String.format("%012d", x.get(by).getAsLong())).reversed());
         }
         return rows;
     }
@@ -575,7 +577,7 @@ final class Agri {
         return null;
     }
 
-    private static JsonObject find(List<JsonObject> rows, String id, String msg) throws BackendServer.Fail {
+    static JsonObject find(List<JsonObject> rows, String id, String msg) throws BackendServer.Fail {
         JsonObject x = find(rows, id);
         if (x == null) {
             throw new BackendServer.Fail("400", msg);
@@ -583,11 +585,11 @@ final class Agri {
         return x;
     }
 
-    private static String id(JsonObject x) {
+    static String id(JsonObject x) {
         return str(x, "id");
     }
 
-    private static String str(JsonObject x, String name) {
+    static String str(JsonObject x, String name) {
         JsonElement e = x == null ? null : x.get(name);
         return e == null || e.isJsonNull() ? "" : e.isJsonPrimitive() ? e.getAsString() : e.toString();
     }

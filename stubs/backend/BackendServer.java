@@ -110,6 +110,7 @@ public class BackendServer {
         handlers.put("getClassRoom", r -> list(r, "classroom"));
         Teachers.register(this);
         Agri.register(this);
+        AgriCrops.register(this);
     }
 
     public static BackendServer start(int port) {
@@ -161,6 +162,10 @@ public class BackendServer {
         }
         if (path.equals(Agri.UPLOAD)) {
             Agri.upload(this, exchange);
+            return;
+        }
+        if (path.startsWith(AgriCrops.CLASSIFY)) {
+            AgriCrops.classify(this, exchange);
             return;
         }
         byte[] file;

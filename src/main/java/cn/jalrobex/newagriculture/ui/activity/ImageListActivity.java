@@ -14,6 +14,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 
 import cn.jalrobex.newagriculture.R;
+import cn.jalrobex.newagriculture.api.ApiConstants;
 import cn.jalrobex.newagriculture.bean.BaiduImageInfo;
 import cn.jalrobex.newagriculture.response.BaiduImageRespose;
 import cn.jalrobex.newagriculture.ui.adapter.BaiduImageListAdapter;
@@ -260,8 +261,23 @@ public class ImageListActivity extends BaseActivity implements OnRefreshListener
         requestExpertList();
     }
 
+    /**
+     * 百度图像识别 (image-classify) 请求: 图片 base64 编码后以表单字段 image 提交到 SOURCE 服务器 (系统属性 "api.host" 指定时取它),
+     * 返回回复的 JSON, 出错时返回 null.
+     */
     public static String animal(String filePath, String accessToken) {
-        return null;
+        try {
+            byte[] bytes = okio.Okio.buffer(okio.Okio.source(new File(filePath))).readByteArray();
+            okhttp3.RequestBody body = new okhttp3.FormBody.Builder()
+                    .add("image", android.util.Base64.encodeToString(bytes, android.util.Base64.NO_WRAP))
+                    .add("top_num", "" + maxResult).add("baike_num", "" + maxResult).build();
+            String url = System.getProperty("api.host", ApiConstants.getHost(4)).replaceFirst("/*$", "/")
+                    + "rest/2.0/image-classify/v1/animal?access_token=" + accessToken;
+            return new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder().url(url).post(body).build()).execute().body().string();
+        } catch (Exception e) {
+            Logger.d("animal:" + e);
+            return null;
+        }
     }
 
     /**
