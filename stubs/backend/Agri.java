@@ -42,8 +42,8 @@ final class Agri {
         // 作物、病虫害、课堂、门户、产品、消息、积分 (种子数据)
         put(s, "getCropTypeList", r -> s.global("croptype"));
         put(s, "findUserCrop", r -> list(r, followed(s, r, "followUserCrop", "cropId", subCrops(s)), false));
-        put(s, "findCropBugs", r -> list(r, filter(s.global(pests(r)), x -> r.get("cropTypeId").equals(str(x, "cropTypeId"))), false));
-        put(s, "findUserCropBugs", r -> list(r, followed(s, r, follow(r), key(r), s.global(pests(r))), false));
+        put(s, "findCropBugs", r -> list(r, AgriCrops.marked(s, r, filter(s.global(pests(r)), x -> r.get("cropTypeId").equals(str(x, "cropTypeId")))), false));
+        put(s, "findUserCropBugs", r -> list(r, AgriCrops.marked(s, r, followed(s, r, follow(r), key(r), s.global(pests(r)))), false));
         put(s, "follow", r -> mark(s, r));
         put(s, "getClassRoom", r -> list(r, classrooms(s, r), false));
         put(s, "findLoopPlay", r -> s.global("agribanner"));

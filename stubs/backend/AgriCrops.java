@@ -88,6 +88,21 @@ final class AgriCrops {
     }
 
     /**
+     * 病害 (路径段 findDiseaseCrop) 或虫害的记录, 各带登录用户是否收藏 (isCollection)
+     */
+    static List<JsonObject> marked(BackendServer s, BackendServer.Req r, List<JsonObject> rows) {
+        boolean disease = r.args.length > 0 && "findDiseaseCrop".equals(r.args[0]);
+        List<JsonObject> mine = Agri.followed(s, r, disease ? "followDiseaseCrop" : "followBugCrop", disease ? "diseaseId" : "bugId", rows);
+        List<JsonObject> found = new ArrayList<>();
+        for (JsonObject x : rows) {
+            JsonObject c = x.deepCopy();
+            c.addProperty("isCollection", mine.contains(x));
+            found.add(c);
+        }
+        return found;
+    }
+
+    /**
      * 课堂详情: 浏览数加一, 带登录用户是否收藏
      */
     private static Object classRoom(BackendServer s, BackendServer.Req r) throws BackendServer.Fail {

@@ -156,13 +156,16 @@ public class CropJobsTest {
         assertTrue(Host.toast("收藏成功!"));
         Activity collect = Robolectric.buildActivity(CollectActivity.class).setup().get();
         click(collect, "病害");
-        assertTrue(shows(collect, "番茄晚疫病"));
-        detail.findViewById(R.id.tv_right).performClick();
+        click(collect, "番茄晚疫病");
+        Activity collected = Host.next(collect);
+        collected.findViewById(R.id.tv_right).performClick();
         pick(0, "取消收藏");
         assertTrue(Host.toast("取消收藏成功!"));
-        detail.findViewById(R.id.tv_right).performClick();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE);
+        collected.findViewById(R.id.tv_right).performClick();
         pick(0, "分享");
-        Host.waitUntil(() -> false, 500);
+        Host.waitUntil(() -> false, 1000);
+        assertEquals("取消收藏成功!", org.robolectric.shadows.ShadowToast.getTextOfLatestToast()); // the share link came (the share dialog is empty)
     }
 
     @Test

@@ -1,6 +1,7 @@
 package cn.jalrobex.tgj;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
@@ -12,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
@@ -21,7 +23,7 @@ import java.io.FileOutputStream;
  * The start command (see README): runs the app in its host, Robolectric, against the backend stand-in
  * started on a free loopback port. The application named in the manifest is created, the launcher starts and its timer runs (or the activity named by -Dstart.activity
  * starts after a new tenant's 校长 has logged in, or with -Dstart.agri.user=<mobile> under the agriculture session
- * of that seeded user, as the host would start it by intent); it prints the activity showing and its texts and saves
+ * of that seeded user, as the host would start it by intent, with the string extras of -Dstart.extras=name=value;name=value); it prints the activity showing and its texts and saves
  * a picture of the screen as target/screen.png. Not a test: surefire runs it only when named with -Dtest.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -42,7 +44,13 @@ public class AppStart {
             } else {
                 Host.signIn(); // a new tenant's 校长, logged in through the login screen
             }
-            activity = Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class)).setup().get();
+            Intent intent = new Intent(RuntimeEnvironment.getApplication(), Class.forName(name));
+            for (String extra : System.getProperty("start.extras", "").split(";")) { // name=value;name=value: string extras
+                if (extra.contains("=")) {
+                    intent.putExtra(extra.substring(0, extra.indexOf('=')), extra.substring(extra.indexOf('=') + 1));
+                }
+            }
+            activity = Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), intent).setup().get();
         }
         Host.waitUntil(() -> false, 1000);
         System.out.println("showing: " + activity.getClass().getName());
