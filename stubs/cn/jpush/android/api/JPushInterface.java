@@ -24,7 +24,7 @@ public class JPushInterface {
         SharedPreferences prefs = prefs(context);
         String id = prefs.getString("registration_id", null);
         if (id == null) {
-            id = UUID.randomUUID().toString().replace("-", "").substring(0, 18);
+            id = UUID.nameUUIDFromBytes(context.getPackageName().getBytes()).toString().replace("-", "").substring(0, 18); // 每台设备一个, 这里只有一台
             prefs.edit().putString("registration_id", id).apply();
         }
         context.sendBroadcast(new Intent("cn.jpush.android.intent.REGISTRATION")
