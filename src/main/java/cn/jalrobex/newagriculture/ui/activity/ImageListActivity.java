@@ -266,8 +266,8 @@ public class ImageListActivity extends BaseActivity implements OnRefreshListener
      * 返回回复的 JSON, 出错时返回 null.
      */
     public static String animal(String filePath, String accessToken) {
-        try {
-            byte[] bytes = okio.Okio.buffer(okio.Okio.source(new File(filePath))).readByteArray();
+        try (okio.BufferedSource in = okio.Okio.buffer(okio.Okio.source(new File(filePath)))) {
+            byte[] bytes = in.readByteArray();
             okhttp3.RequestBody body = new okhttp3.FormBody.Builder()
                     .add("image", android.util.Base64.encodeToString(bytes, android.util.Base64.NO_WRAP))
                     .add("top_num", "" + maxResult).add("baike_num", "" + maxResult).build();
