@@ -42,8 +42,8 @@ final class Agri {
         // 作物、病虫害、课堂、门户、产品、消息、积分 (种子数据)
         put(s, "getCropTypeList", r -> s.global("croptype"));
         put(s, "findUserCrop", r -> list(r, followed(s, r, "followUserCrop", "cropId", subCrops(s)), false));
-        put(s, "findCropBugs", r -> list(r, filter(s.global(pests(r)), x -> r.get("cropTypeId").equals(str(x, "cropTypeId"))), false));
-        put(s, "findUserCropBugs", r -> list(r, followed(s, r, follow(r), key(r), s.global(pests(r))), false));
+        put(s, "findCropBugs", r -> list(r, AgriCrops.marked(s, r, filter(s.global(pests(r)), x -> r.get("cropTypeId").equals(str(x, "cropTypeId")))), false));
+        put(s, "findUserCropBugs", r -> list(r, AgriCrops.marked(s, r, followed(s, r, follow(r), key(r), s.global(pests(r)))), false));
         put(s, "follow", r -> mark(s, r));
         put(s, "getClassRoom", r -> list(r, classrooms(s, r), false));
         put(s, "findLoopPlay", r -> s.global("agribanner"));
@@ -245,7 +245,7 @@ final class Agri {
     /**
      * 所有作物 (各类作物的 cropTypes)
      */
-    private static List<JsonObject> subCrops(BackendServer s) {
+    static List<JsonObject> subCrops(BackendServer s) {
         List<JsonObject> found = new ArrayList<>();
         for (JsonObject type : s.global("croptype")) {
             for (JsonElement c : type.getAsJsonArray("cropTypes")) {
@@ -273,7 +273,7 @@ final class Agri {
     /**
      * 用户收藏 (follow 表里 type 的记录, 其 key 字段是收藏的 id) 的那些记录
      */
-    private static List<JsonObject> followed(BackendServer s, BackendServer.Req r, String type, String key, List<JsonObject> rows) {
+    static List<JsonObject> followed(BackendServer s, BackendServer.Req r, String type, String key, List<JsonObject> rows) {
         String uid = r.get("userId").isEmpty() ? id(r.user) : r.get("userId");
         return filter(rows, row -> count(s.global("follow"), x -> type.equals(str(x, "type")) && uid.equals(str(x, "userId")) && id(row).equals(str(x, key))) > 0);
     }
@@ -302,7 +302,9 @@ final class Agri {
         List<JsonObject> rows = "user".equals(arg(r)) ? followed(s, r, "followClassRoom", "classRoomId", s.global("agriclassroom")) : new ArrayList<>(s.global("agriclassroom"));
         rows = filter(rows, x -> r.get("classType").isEmpty() || r.get("classType").equals(str(x, "classType")));
         if (!r.get("sortType").isEmpty()) {
-            rows.sort(Comparator.comparing((JsonObject x) -> str(x, r.get("sortType"))).reversed());
+            // sortType 为 browse、date、like、collection: 按 browseCount、createDate、likeCount、collectionCount
+            String by = "date".equals(r.get("sortType")) ? "createDate" : r.get("sortType") + "Count";
+            rows.sort(Comparator.comparing((JsonObject x) -> by.equals("createDate") ? str(x, by) : String.format("%012d", x.get(by).getAsLong())).reversed());
         }
         return rows;
     }
@@ -570,7 +572,7 @@ final class Agri {
         return null;
     }
 
-    private static JsonObject find(List<JsonObject> rows, String id, String msg) throws BackendServer.Fail {
+    static JsonObject find(List<JsonObject> rows, String id, String msg) throws BackendServer.Fail {
         JsonObject x = find(rows, id);
         if (x == null) {
             throw new BackendServer.Fail("400", msg);

@@ -116,6 +116,7 @@ public class BackendServer {
         Content.register(this);
         Agri.register(this);
         AgriExperts.register(this);
+        AgriCrops.register(this);
     }
 
     public static BackendServer start(int port) {
@@ -167,6 +168,10 @@ public class BackendServer {
         }
         if (path.equals(Agri.UPLOAD)) {
             Agri.upload(this, exchange);
+            return;
+        }
+        if (path.startsWith(AgriCrops.CLASSIFY)) {
+            AgriCrops.classify(this, exchange);
             return;
         }
         byte[] file;
