@@ -153,7 +153,14 @@ public class EditUserActivity extends BaseActivity {
     }
 
 
+    /**
+     * Shows the cached user's current values in the form.
+     */
     private void updateUserInfo() {
+        mEtName.setText(userBean.getNickName());
+        mEtAddress.setText(userBean.getAddress());
+        mEtContent.setText(userBean.getIntro());
+        mTxtCity.setText(userBean.getProvinceName() + userBean.getCityName() + userBean.getDistrictName());
     }
 
 
