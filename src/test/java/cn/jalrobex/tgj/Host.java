@@ -138,9 +138,11 @@ public final class Host {
         return cache.getCurUserInfo();
     }
 
-    /** Waits for a toast with this text. */
+    /** Waits for a toast with this text; once seen, it is taken, so that the next call waits for a new one. */
     public static boolean toast(String text) {
-        return waitUntil(() -> text.equals(ShadowToast.getTextOfLatestToast()), 5000);
+        boolean shown = waitUntil(() -> text.equals(ShadowToast.getTextOfLatestToast()), 5000);
+        ShadowToast.reset();
+        return shown;
     }
 
     /** The shown view with exactly this text under root, or null. */
