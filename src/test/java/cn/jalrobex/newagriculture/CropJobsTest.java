@@ -36,6 +36,7 @@ import cn.jalrobex.newagriculture.ui.activity.WebDetailActivity;
 import cn.jalrobex.tgj.Host;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -165,7 +166,7 @@ public class CropJobsTest {
         collected.findViewById(R.id.tv_right).performClick();
         pick(0, "分享");
         Host.waitUntil(() -> false, 1000);
-        assertEquals("取消收藏成功!", org.robolectric.shadows.ShadowToast.getTextOfLatestToast()); // the share link came (the share dialog is empty)
+        assertNull(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()); // the share link came, no error shown (the share dialog is empty)
     }
 
     @Test

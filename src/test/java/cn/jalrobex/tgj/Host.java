@@ -135,6 +135,7 @@ public final class Host {
         cache.setCurUserInfo(JsonUtils.fromJson(server().agriLogin(mobile), cn.jalrobex.newagriculture.bean.UserBean.class));
         Robolectric.buildService(LoaderService.class).create();
         waitUntil(() -> cache.getCropTypeList() != null, 5000);
+        waitUntil(() -> false, 500); // the loader's user and certificate replies land under this session, not the next
         return cache.getCurUserInfo();
     }
 

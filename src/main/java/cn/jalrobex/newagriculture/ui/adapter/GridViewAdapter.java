@@ -80,7 +80,7 @@ public class GridViewAdapter extends BaseAdapter {
         } else {
             // The stored path is appended to the host URL, so entries are relative paths.
             Glide.with(mContext)
-                    .load("http://images.example/" + imagePath)
+                    .load(cn.jalrobex.newagriculture.api.Api.getHostIp() + imagePath)
                     .into(imageView);
             if (!isEditer) {
                 btnDelete.setVisibility(View.GONE);

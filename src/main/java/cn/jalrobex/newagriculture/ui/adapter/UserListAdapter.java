@@ -125,7 +125,13 @@ public class UserListAdapter extends MultiItemRecycleViewAdapter<UserInfo> {
         if (StringUtils.isEmpty(introStr))
             introStr = "此人很懒,什么都没留下";
         holder.setText(R.id.txt_org, introStr);
-
+        setIsFocusInfo(userInfo, holder);
+        holder.setOnClickListener(R.id.txt_flow, new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                focusExpert(userInfo, i, holder);
+            }
+        });
     }
 
 

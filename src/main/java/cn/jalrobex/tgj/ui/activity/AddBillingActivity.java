@@ -447,7 +447,7 @@ public class AddBillingActivity extends BaseActivity {
                 layoutPhoto.setVisibility(View.GONE);
                 // 新照片放在添加格子前面, 满 6 张后不再有添加格子
                 imageSrcList.remove("null");
-                imageSrcList.add(System.getProperty("api.host", "http://images.example/").replaceFirst("/*$", "/") + url);
+                imageSrcList.add(cn.jalrobex.newagriculture.api.Api.getHostIp() + url);
                 if (imageSrcList.size() < 6) {
                     imageSrcList.add("null");
                 }

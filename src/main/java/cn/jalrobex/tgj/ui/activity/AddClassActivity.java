@@ -435,7 +435,7 @@ public class AddClassActivity extends BaseActivity {
     private void setHeadIcon(String imagePath) {
         // The uploaded key becomes a full URL here. It reaches classes only when validateForm runs
         // on save.
-        headIconUrl = "http://images.example/" + imagePath;
+        headIconUrl = cn.jalrobex.newagriculture.api.Api.getHostIp() + imagePath;
         Glide.with(this).load(headIconUrl)
                 .transform(new CenterCrop(this), new GlideRoundTransform(this, 50))
                 .into(loginImageHead).onLoadFailed(null, defaultIcon);

@@ -402,7 +402,7 @@ public class AddCookBookActivity extends BaseActivity implements View.OnClickLis
             @Override
             public void success(String uri) {
                 Log.i("image_uri", uri);
-                String imageUrl = System.getProperty("api.host", "http://images.example/").replaceFirst("/*$", "/") + uri;
+                String imageUrl = cn.jalrobex.newagriculture.api.Api.getHostIp() + uri;
                 dismissLoadingDialog();
                 layoutPhoto.setVisibility(View.GONE);
                 // The new URL is added after the old placeholder. Removing and re-adding the

@@ -506,7 +506,7 @@ public class AddDynamicActivity extends BaseActivity implements View.OnClickList
             @Override
             public void success(String url) {
                 Log.i("image_uri", url);
-                final String image_uri = System.getProperty("api.host", "http://images.example/").replaceFirst("/*$", "/") + url;
+                final String image_uri = cn.jalrobex.newagriculture.api.Api.getHostIp() + url;
                 dismissLoadingDialog();
                 layoutPhoto.setVisibility(View.GONE);
                 // The new URL lands after the placeholder. Removing and re-adding moves the

@@ -555,7 +555,7 @@ public class AddScoreActivity extends BaseActivity {
                 Log.i("image_uri", url);
                 // The upload callback returns a key, and the stored URL is the image host prefix
                 // plus that key.
-                url = System.getProperty("api.host", "http://images.example/") + url;
+                url = cn.jalrobex.newagriculture.api.Api.getHostIp() + url;
                 dismissLoadingDialog();
                 layoutPhoto.setVisibility(View.GONE);
                 imageSrcList.add(url);

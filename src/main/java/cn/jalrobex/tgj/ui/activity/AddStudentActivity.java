@@ -641,7 +641,7 @@ public class AddStudentActivity extends BaseActivity {
 	private void setHeadIcon(String url) {
 		// headIconUrl is set only after a successful upload. validateForm copies it to the student
 		// only when non-empty, so an existing head icon is kept otherwise.
-		headIconUrl = System.getProperty("api.host", "http://img-host.example/") + url;
+		headIconUrl = cn.jalrobex.newagriculture.api.Api.getHostIp() + url;
 		Glide.with(this).load(headIconUrl)
 				.transform(new CenterCrop(this), new GlideRoundTransform(this, 50))
 				.into(loginImageHead).onLoadFailed(null, defaultIcon);

@@ -619,8 +619,8 @@ public class AddTeacherActivity extends BaseActivity {
     }
 
     private void setHeadIcon(String imgurl) {
-        headIconUrl = "http://images.example/" + imgurl;
-        Glide.with(this).load("http://images.example/" + imgurl)
+        headIconUrl = cn.jalrobex.newagriculture.api.Api.getHostIp() + imgurl;
+        Glide.with(this).load(cn.jalrobex.newagriculture.api.Api.getHostIp() + imgurl)
                 .transform(new CenterCrop(this), new GlideRoundTransform(this, 50))
                 .into(loginImageHead)
                 .onLoadFailed(null, defaultIcon);

@@ -411,7 +411,7 @@ public class AddWeekCookActivity extends BaseActivity implements View.OnClickLis
             @Override
             public void success(String url) {
                 Log.i("image_uri", url);
-                String uri = System.getProperty("api.host", "http://images.example/").replaceFirst("/*$", "/") + url;
+                String uri = cn.jalrobex.newagriculture.api.Api.getHostIp() + url;
                 dismissLoadingDialog();
 
                 // The new URL lands after the old "null" cell. That cell is removed and

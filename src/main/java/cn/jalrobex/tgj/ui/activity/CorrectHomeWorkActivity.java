@@ -452,7 +452,7 @@ public class CorrectHomeWorkActivity extends BaseActivity implements View.OnClic
             public void success(String url) {
                 Log.i("image_uri", url);
                 // The returned key is appended to the image host to form the URL that is stored.
-                String imageUrl = System.getProperty("api.host", "http://images.example/") + url;
+                String imageUrl = cn.jalrobex.newagriculture.api.Api.getHostIp() + url;
                 dismissLoadingDialog();
                 layoutPhoto.setVisibility(View.GONE);
                 imageSrcList.add(imageUrl);

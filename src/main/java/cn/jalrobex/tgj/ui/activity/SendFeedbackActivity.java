@@ -306,7 +306,7 @@ public class SendFeedbackActivity extends BaseActivity implements View.OnClickLi
                 Log.i("image_uri", url);
                 // The callback yields only the stored key. The displayed URL is built by prefixing
                 // the image host.
-                String imageUrl = System.getProperty("api.host", "http://images.example/").replaceFirst("/*$", "/") + url;//拼凑到路径全地址
+                String imageUrl = cn.jalrobex.newagriculture.api.Api.getHostIp() + url;//拼凑到路径全地址
                 dismissLoadingDialog();
                 layoutPhoto.setVisibility(View.GONE);
                 // The new URL is appended, the old placeholder is removed, and a new one is added

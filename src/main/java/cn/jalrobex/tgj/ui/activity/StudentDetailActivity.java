@@ -302,9 +302,9 @@ public class StudentDetailActivity extends BaseActivity {
     }
 
     private void setHeadIcon(String headicon) {
-        headIconUrl = "http://images.app.example/" + headicon;
+        headIconUrl = cn.jalrobex.newagriculture.api.Api.getHostIp() + headicon;
         Glide.with(this)
-                .load("http://images.app.example/" + headicon)
+                .load(cn.jalrobex.newagriculture.api.Api.getHostIp() + headicon)
                 .transform(new CenterCrop(this), new GlideRoundTransform(this, 50)).into(loginImageHead).onLoadFailed(null, defaultIcon);
     }
 

@@ -601,7 +601,7 @@ public class UpdateWebsiteActivity extends BaseActivity {
                 } else if (uploadImageType == 3) {
                     imageSrcList.remove("null");
 
-                    imageSrcList.add("http://images.tenant-app.example/" + url);
+                    imageSrcList.add(cn.jalrobex.newagriculture.api.Api.getHostIp() + url);
                     // The add slot comes back only while fewer than four entries remain. From [a,
                     // b, "null"], uploading c gives [a, b, c, "null"], and uploading d then gives
                     // [a, b, c, d] with no add slot.
@@ -614,7 +614,7 @@ public class UpdateWebsiteActivity extends BaseActivity {
                 } else if (uploadImageType == 4) {
 
                     imageSrcTeacherList.remove("null");
-                    imageSrcTeacherList.add("http://images.tenant-app.example/" + url);
+                    imageSrcTeacherList.add(cn.jalrobex.newagriculture.api.Api.getHostIp() + url);
                     if (imageSrcTeacherList.size() < 4) {
                         imageSrcTeacherList.add("null");
 
@@ -623,7 +623,7 @@ public class UpdateWebsiteActivity extends BaseActivity {
                 //学生
                 } else if (uploadImageType == 5) {
                     imageSrcStudentList.remove("null");
-                    imageSrcStudentList.add("http://images.tenant-app.example/" + url);
+                    imageSrcStudentList.add(cn.jalrobex.newagriculture.api.Api.getHostIp() + url);
                     if (imageSrcStudentList.size() < 4) {
                         imageSrcStudentList.add("null");
 
@@ -646,16 +646,16 @@ public class UpdateWebsiteActivity extends BaseActivity {
 
         // The URL is kept in headIconUrl rather than in tenantDetail, so the new logo is stored
         // only when validateForm runs.
-        headIconUrl = "http://images.tenant-app.example/" + url;
-        Glide.with(this).load("http://images.tenant-app.example/" + url)
+        headIconUrl = cn.jalrobex.newagriculture.api.Api.getHostIp() + url;
+        Glide.with(this).load(cn.jalrobex.newagriculture.api.Api.getHostIp() + url)
                 .transform(new CenterCrop(UpdateWebsiteActivity.this), new GlideRoundTransform(UpdateWebsiteActivity.this, 50))
                 .into(tenantLogo);
     }
 
     private void setOrgImage(String url) {
 
-        tenantDetail.setOrgImage("http://images.tenant-app.example/" + url);
-        Glide.with(this).load("http://images.tenant-app.example/" + url)
+        tenantDetail.setOrgImage(cn.jalrobex.newagriculture.api.Api.getHostIp() + url);
+        Glide.with(this).load(cn.jalrobex.newagriculture.api.Api.getHostIp() + url)
                 .transform(new CenterCrop(UpdateWebsiteActivity.this), new GlideRoundTransform(UpdateWebsiteActivity.this, 1))
                 .into(imageOrg);
     }

@@ -79,7 +79,7 @@ public class WeekCookFragment extends BaseFragment implements View.OnClickListen
                     ToastUitl.showLong("请先去添加数据吧");
                 } else {
                     Intent intent = new Intent(getContext(), WebViewActiviy.class);
-                    intent.putExtra("url", System.getProperty("api.host", "http://app.example/").replaceFirst("/*$", "/") + "wx/#/weekcook/detail?wid=" + weekCook.getId());
+                    intent.putExtra("url", cn.jalrobex.newagriculture.api.Api.getHostIp() + "wx/#/weekcook/detail?wid=" + weekCook.getId());
                     intent.putExtra("title", "周食谱");
                     intent.putExtra("title_show", weekCook.getTitle());
                     intent.putExtra("desc", weekCook.getContentStart());
