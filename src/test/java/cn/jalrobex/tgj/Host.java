@@ -166,6 +166,19 @@ public final class Host {
         return null;
     }
 
+    /** Waits until the named field of a screen (private state, such as an uploaded image's address) is set. */
+    public static boolean waitForField(Object screen, String name) throws ReflectiveOperationException {
+        java.lang.reflect.Field field = screen.getClass().getDeclaredField(name);
+        field.setAccessible(true);
+        return waitUntil(() -> {
+            try {
+                return field.get(screen) != null;
+            } catch (IllegalAccessException e) {
+                return false;
+            }
+        }, 10000);
+    }
+
     /** Runs the main looper until the condition holds or the time is up; tells whether it held. */
     public static boolean waitUntil(BooleanSupplier condition, long millis) {
         long end = System.currentTimeMillis() + millis;

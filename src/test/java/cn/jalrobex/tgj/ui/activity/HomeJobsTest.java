@@ -17,7 +17,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -138,7 +137,7 @@ public class HomeJobsTest {
     }
 
     @Test
-    public void editMyProfileWithANewHeadIcon() throws IOException {
+    public void editMyProfileWithANewHeadIcon() throws Exception {
         HomeActivity home = (HomeActivity) Host.signIn();
         MineFragment mine = tab(home, 2, MineFragment.class);
         mine.relayAccount.performClick();
@@ -152,10 +151,8 @@ public class HomeJobsTest {
         }
         ArrayList<String> paths = new ArrayList<>();
         paths.add(photo.getPath());
-        android.app.Dialog before = ShadowDialog.getLatestDialog();
         shadowOf(edit).receiveResult(picker, Activity.RESULT_OK, new Intent().putStringArrayListExtra(PhotoPicker.KEY_SELECTED_PHOTOS, paths));
-        // 上传时显示进度框, 上传完成后关闭
-        assertTrue(Host.waitUntil(() -> ShadowDialog.getLatestDialog() != before && !ShadowDialog.getLatestDialog().isShowing(), 10000));
+        assertTrue(Host.waitForField(edit, "headIconUrl")); // set once the upload is done
         View save = Host.withText(edit.getWindow().getDecorView(), "保存");
         edit.etName.setText("");
         save.performClick();

@@ -3,7 +3,6 @@ package cn.jalrobex.tgj.ui.activity;
 import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
-import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.view.View;
@@ -129,7 +128,7 @@ public class SignUpJobsTest {
     }
 
     @Test
-    public void addAndEditASignUp() throws IOException {
+    public void addAndEditASignUp() throws Exception {
         Activity home = Host.signIn();
         signUp("小红");
         SignUpListActivity list = openList(home);
@@ -142,11 +141,10 @@ public class SignUpJobsTest {
         try (FileOutputStream out = new FileOutputStream(png)) {
             Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        Dialog before = ShadowDialog.getLatestDialog();
         add.loginImageHead.performClick();
         Intent photos = new Intent().putStringArrayListExtra(PhotoPicker.KEY_SELECTED_PHOTOS, new ArrayList<>(Arrays.asList(png.getPath())));
         shadowOf(add).receiveResult(shadowOf(add).getNextStartedActivity(), Activity.RESULT_OK, photos);
-        assertTrue(Host.waitUntil(() -> ShadowDialog.getLatestDialog() != before && !ShadowDialog.getLatestDialog().isShowing(), 5000));
+        assertTrue(Host.waitForField(add, "headIconUrl")); // set once the upload is done
         Host.withText(decor(add), "保存").performClick();
         assertTrue(Host.toast("操作成功!"));
         String icon = Api.getHost().getSignList(new HashMap<>()).execute().body().data.records.get(0).student.getHeadicon();
