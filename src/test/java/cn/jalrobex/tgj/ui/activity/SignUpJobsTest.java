@@ -132,6 +132,7 @@ public class SignUpJobsTest {
         Activity home = Host.signIn();
         signUp("小红");
         SignUpListActivity list = openList(home);
+        assertTrue(Host.waitUntil(() -> !AppCache.getInstance().getServicesInfos().isEmpty(), 5000)); // the list loads the new service
         Host.withText(decor(list), "添加").performClick();
         AddSignupActivity add = (AddSignupActivity) Host.next(list);
         add.etName.setText("小明");
