@@ -22,6 +22,10 @@ import java.util.Set;
 
 import javax.imageio.ImageIO;
 
+import static backend.BackendServer.find;
+import static backend.BackendServer.str;
+import static backend.BackendServer.body;
+
 public final class Admin {
 
     private Admin() {
@@ -56,33 +60,6 @@ public final class Admin {
             }
             return text;
         }
-    }
-
-    /**
-     * 请求体 (去掉 BaseRequest 的 grant_type/scope)
-     */
-    private static JsonObject body(BackendServer.Req r) {
-        JsonObject row = r.in.deepCopy();
-        row.remove("grant_type");
-        row.remove("scope");
-        return row;
-    }
-
-    /**
-     * 记录的一个字段 (数字也按字符串), 没有或为 null 时为 ""
-     */
-    static String str(JsonObject row, String key) {
-        JsonElement v = row.get(key);
-        return v == null || v.isJsonNull() ? "" : v.isJsonPrimitive() ? v.getAsString() : v.toString();
-    }
-
-    private static JsonObject find(List<JsonObject> rows, String id) {
-        for (JsonObject row : rows) {
-            if (str(row, "id").equals(id)) {
-                return row;
-            }
-        }
-        return null;
     }
 
     /**

@@ -20,6 +20,10 @@ import java.util.Map;
 import java.util.UUID;
 import java.util.function.Predicate;
 
+import static backend.BackendServer.find;
+import static backend.BackendServer.str;
+import static backend.BackendServer.now;
+
 final class Agri {
 
     static final String PRO = "biology-service-v1";
@@ -563,33 +567,8 @@ final class Agri {
         return filter(rows, test).size();
     }
 
-    private static JsonObject find(List<JsonObject> rows, String id) {
-        for (JsonObject x : rows) {
-            if (id(x).equals(id)) {
-                return x;
-            }
-        }
-        return null;
-    }
-
-    static JsonObject find(List<JsonObject> rows, String id, String msg) throws BackendServer.Fail {
-        JsonObject x = find(rows, id);
-        if (x == null) {
-            throw new BackendServer.Fail("400", msg);
-        }
-        return x;
-    }
-
     static String id(JsonObject x) {
         return str(x, "id");
     }
 
-    static String str(JsonObject x, String name) {
-        JsonElement e = x == null ? null : x.get(name);
-        return e == null || e.isJsonNull() ? "" : e.isJsonPrimitive() ? e.getAsString() : e.toString();
-    }
-
-    private static String now() {
-        return java.time.LocalDateTime.now().format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"));
-    }
 }

@@ -29,7 +29,7 @@ final class AgriCrops {
     static void register(BackendServer s) {
         Agri.put(s, "saveCrop", r -> saveCrop(s, r));
         Agri.put(s, "searchCropBugs", r -> search(s, r));
-        Agri.put(s, "getDataDictionary", r -> Agri.find(s.global("dictionary"), r.get("typeId"), "字典不存在").get("value"));
+        Agri.put(s, "getDataDictionary", r -> BackendServer.find(s.global("dictionary"), r.get("typeId"), "字典不存在").get("value"));
         Agri.put(s, "getClassRoomDetail", r -> classRoom(s, r));
         Agri.put(s, "followClassRoom", r -> followClassRoom(s, r));
         Agri.put(s, "createLike", r -> like(s, r));
@@ -39,7 +39,7 @@ final class AgriCrops {
      * 增加作物: 存进 usercrop; 用户种的作物类别同时记为收藏的作物 (follow 表 followUserCrop), 在"我的收藏"的作物里列出
      */
     private static Object saveCrop(BackendServer s, BackendServer.Req r) throws BackendServer.Fail {
-        String type = Agri.id(Agri.find(Agri.subCrops(s), BackendServer.required(r, "cropTypeId", "请选择作物类别"), "请选择作物类别"));
+        String type = Agri.id(BackendServer.find(Agri.subCrops(s), BackendServer.required(r, "cropTypeId", "请选择作物类别"), "请选择作物类别"));
         BackendServer.required(r, "cropName", "作物名称不能为空");
         JsonObject crop = r.in.deepCopy();
         crop.addProperty("id", s.nextId());
@@ -62,15 +62,15 @@ final class AgriCrops {
         String words = BackendServer.required(r, "keywords", "请输入关键词");
         List<JsonObject> found = new ArrayList<>();
         for (JsonObject c : Agri.subCrops(s)) {
-            add(found, "1", Agri.id(c), Agri.str(c, "cropName"), Agri.str(c, "cropImg"), false);
+            add(found, "1", Agri.id(c), BackendServer.str(c, "cropName"), BackendServer.str(c, "cropImg"), false);
         }
         List<JsonObject> diseases = Agri.followed(s, r, "followDiseaseCrop", "diseaseId", s.global("disease"));
         for (JsonObject d : s.global("disease")) {
-            add(found, "2", Agri.id(d), Agri.str(d, "title"), Agri.str(d, "diseaseImg"), diseases.contains(d)).addProperty("content", Agri.str(d, "content"));
+            add(found, "2", Agri.id(d), BackendServer.str(d, "title"), BackendServer.str(d, "diseaseImg"), diseases.contains(d)).addProperty("content", BackendServer.str(d, "content"));
         }
         List<JsonObject> bugs = Agri.followed(s, r, "followBugCrop", "bugId", s.global("bug"));
         for (JsonObject b : s.global("bug")) {
-            add(found, "3", Agri.id(b), Agri.str(b, "title"), Agri.str(b, "bugImg"), bugs.contains(b)).addProperty("content", Agri.str(b, "content"));
+            add(found, "3", Agri.id(b), BackendServer.str(b, "title"), BackendServer.str(b, "bugImg"), bugs.contains(b)).addProperty("content", BackendServer.str(b, "content"));
         }
         found.removeIf(x -> !x.get("title").getAsString().contains(words));
         return found;
@@ -106,7 +106,7 @@ final class AgriCrops {
      * 课堂详情: 浏览数加一, 带登录用户是否收藏
      */
     private static Object classRoom(BackendServer s, BackendServer.Req r) throws BackendServer.Fail {
-        JsonObject c = Agri.find(s.global("agriclassroom"), r.get("classRoomId"), "课堂不存在");
+        JsonObject c = BackendServer.find(s.global("agriclassroom"), r.get("classRoomId"), "课堂不存在");
         c.addProperty("browseCount", c.get("browseCount").getAsInt() + 1);
         JsonObject info = c.deepCopy();
         info.addProperty("isCollection", !Agri.followed(s, r, "followClassRoom", "classRoomId", List.of(c)).isEmpty());
@@ -117,9 +117,9 @@ final class AgriCrops {
      * 收藏 (CREATE) 或取消收藏 (DELETE) 课堂: follow 表的记录 {type: followClassRoom, userId, classRoomId}, 同时改收藏数
      */
     private static Object followClassRoom(BackendServer s, BackendServer.Req r) throws BackendServer.Fail {
-        JsonObject c = Agri.find(s.global("agriclassroom"), r.get("classRoomId"), "课堂不存在");
+        JsonObject c = BackendServer.find(s.global("agriclassroom"), r.get("classRoomId"), "课堂不存在");
         String uid = Agri.id(r.user);
-        boolean had = s.global("follow").removeIf(x -> "followClassRoom".equals(Agri.str(x, "type")) && uid.equals(Agri.str(x, "userId")) && Agri.id(c).equals(Agri.str(x, "classRoomId")));
+        boolean had = s.global("follow").removeIf(x -> "followClassRoom".equals(BackendServer.str(x, "type")) && uid.equals(BackendServer.str(x, "userId")) && Agri.id(c).equals(BackendServer.str(x, "classRoomId")));
         boolean create = "CREATE".equals(r.get("operationType"));
         if (create) {
             JsonObject row = new JsonObject();
@@ -136,7 +136,7 @@ final class AgriCrops {
      * 点赞课堂: 点赞数加一
      */
     private static Object like(BackendServer s, BackendServer.Req r) throws BackendServer.Fail {
-        JsonObject c = Agri.find(s.global("agriclassroom"), r.get("id"), "课堂不存在");
+        JsonObject c = BackendServer.find(s.global("agriclassroom"), r.get("id"), "课堂不存在");
         c.addProperty("likeCount", c.get("likeCount").getAsInt() + 1);
         return null;
     }
@@ -172,13 +172,13 @@ final class AgriCrops {
                 for (String table : new String[]{"disease", "bug"}) {
                     for (JsonObject p : s.global(table)) {
                         String page = "baike/" + Agri.id(p) + ".html";
-                        s.files.put(page, Agri.str(p, "content").getBytes(StandardCharsets.UTF_8));
+                        s.files.put(page, BackendServer.str(p, "content").getBytes(StandardCharsets.UTF_8));
                         JsonObject baike = new JsonObject();
                         baike.addProperty("baike_url", host + page);
-                        baike.addProperty("image_url", Agri.str(p, table + "Img"));
-                        baike.addProperty("description", Agri.str(p, "content").replaceAll("<[^>]*>", ""));
+                        baike.addProperty("image_url", BackendServer.str(p, table + "Img"));
+                        baike.addProperty("description", BackendServer.str(p, "content").replaceAll("<[^>]*>", ""));
                         JsonObject x = new JsonObject();
-                        x.addProperty("name", Agri.str(p, "title"));
+                        x.addProperty("name", BackendServer.str(p, "title"));
                         x.addProperty("score", String.format(java.util.Locale.ROOT, "%.6f", score(image, Agri.id(p))));
                         x.add("baike_info", baike);
                         result.add(x);

@@ -77,7 +77,7 @@ final class AgriExperts {
         for (String type : new String[]{"101", "102", "103"}) {
             for (JsonElement e : r.in.has("certificates") ? r.in.getAsJsonArray("certificates") : new JsonArray()) {
                 JsonObject c = e.getAsJsonObject();
-                if (type.equals(Agri.str(c, "certificateType")) && !Agri.str(c, "certificateURL").isEmpty()) {
+                if (type.equals(BackendServer.str(c, "certificateType")) && !BackendServer.str(c, "certificateURL").isEmpty()) {
                     JsonObject cert = new JsonObject();
                     cert.addProperty("certificateType", type);
                     cert.add("certificateURL", c.get("certificateURL"));
@@ -100,7 +100,7 @@ final class AgriExperts {
      * userID 的积分: 总分和记录 (新的在前, 从第 start 条起 nums 条)
      */
     private static Object score(BackendServer s, BackendServer.Req r) {
-        List<JsonObject> rows = Agri.filter(s.global("agriscore"), x -> r.get("userID").equals(Agri.str(x, "userId")));
+        List<JsonObject> rows = Agri.filter(s.global("agriscore"), x -> r.get("userID").equals(BackendServer.str(x, "userId")));
         rows.sort(Comparator.comparingLong((JsonObject x) -> x.get("recordTimestamp").getAsLong()).reversed());
         int total = 0;
         for (JsonObject x : rows) {

@@ -336,7 +336,7 @@ public class BackendServer {
         do {
             tenantId = String.valueOf(100000 + random.nextInt(900000));
         } while (tenants.containsKey(tenantId));
-        String now = LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"));
+        String now = now();
 
         JsonObject tenant = new JsonObject();
         tenant.addProperty("tenantId", tenantId);
@@ -414,6 +414,45 @@ public class BackendServer {
         JsonObject tenant = tenants.get(r.user.get("tenantId").getAsString());
         tenant.addProperty("hasDue", LocalDate.parse(tenant.get("endtime").getAsString()).isBefore(LocalDate.now()));
         return tenant;
+    }
+
+    static String now() {
+        return LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"));
+    }
+
+    /**
+     * 记录的一个字段 (数字也按字符串), 没有或为 null 时为 ""
+     */
+    static String str(JsonObject row, String key) {
+        JsonElement v = row == null ? null : row.get(key);
+        return v == null || v.isJsonNull() ? "" : v.isJsonPrimitive() ? v.getAsString() : v.toString();
+    }
+
+    static JsonObject find(List<JsonObject> rows, String id) {
+        for (JsonObject row : rows) {
+            if (str(row, "id").equals(id)) {
+                return row;
+            }
+        }
+        return null;
+    }
+
+    static JsonObject find(List<JsonObject> rows, String id, String msg) throws Fail {
+        JsonObject row = find(rows, id);
+        if (row == null) {
+            throw new Fail("400", msg);
+        }
+        return row;
+    }
+
+    /**
+     * 请求体里的对象 (去掉 BaseRequest 加上的 grant_type/scope)
+     */
+    static JsonObject body(Req r) {
+        JsonObject row = r.in.deepCopy();
+        row.remove("grant_type");
+        row.remove("scope");
+        return row;
     }
 
     static String required(Req r, String name, String msg) throws Fail {

@@ -70,7 +70,7 @@ final class Lessons {
         List<String> ids = new ArrayList<>();
         List<String> names = new ArrayList<>();
         for (String id : BackendServer.required(r, "studentids", "请选择学生!").split(",")) {
-            JsonObject st = Students.find(s.rows(r, "student"), id);
+            JsonObject st = BackendServer.find(s.rows(r, "student"), id);
             if (st != null && !signed.contains(id)) {
                 ids.add(id);
                 names.add(st.get("nickname").getAsString());
@@ -82,7 +82,7 @@ final class Lessons {
         JsonObject sign = new JsonObject();
         sign.addProperty("id", s.nextId());
         sign.add("teacher", r.user.get("name"));
-        sign.addProperty("signtime", Students.now());
+        sign.addProperty("signtime", BackendServer.now());
         sign.addProperty("pointtime", pointTime);
         sign.addProperty("type", r.get("type"));
         sign.addProperty("studentids", String.join(",", ids));
@@ -152,7 +152,7 @@ final class Lessons {
      * 点评作业: 文字或图片至少一样, 作业记为已点评 (1)
      */
     private static Object correct(BackendServer s, BackendServer.Req r) throws BackendServer.Fail {
-        JsonObject hw = Students.find(homework(s, r), r.get("id"));
+        JsonObject hw = BackendServer.find(homework(s, r), r.get("id"));
         if (hw == null) {
             throw new BackendServer.Fail("400", "作业不存在");
         }
@@ -188,7 +188,7 @@ final class Lessons {
         if (Float.parseFloat(r.get("score").isEmpty() ? "0" : r.get("score")) <= 0 && (r.get("level").isEmpty() || r.get("level").equals("无"))) {
             throw new BackendServer.Fail("400", "请输入成绩分数或者选择成绩等级!");
         }
-        if (Students.find(s.rows(r, "student"), r.get("studentId")) == null) {
+        if (BackendServer.find(s.rows(r, "student"), r.get("studentId")) == null) {
             throw new BackendServer.Fail("400", "学生不存在");
         }
         return Students.save(s, r, "score", "成绩");

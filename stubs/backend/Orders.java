@@ -6,8 +6,6 @@ package backend;
 import com.google.gson.JsonObject;
 
 import java.time.LocalDate;
-import java.time.LocalDateTime;
-import java.time.format.DateTimeFormatter;
 
 final class Orders {
 
@@ -25,7 +23,7 @@ final class Orders {
      * 下单: 商品须存在, 金额 (分) 须等于商品价格; 只收支付宝
      */
     private static Object create(BackendServer s, BackendServer.Req r) throws BackendServer.Fail {
-        JsonObject goods = SignUps.find(s.global("goods"), r.get("goodsId"));
+        JsonObject goods = BackendServer.find(s.global("goods"), r.get("goodsId"));
         if (goods == null) {
             throw new BackendServer.Fail("400", "请选择续费服务!");
         }
@@ -43,7 +41,7 @@ final class Orders {
         order.add("tenantId", r.user.get("tenantId"));
         order.add("userId", r.user.get("id"));
         order.addProperty("state", 0); // 0 未续费, 1 已续费
-        order.addProperty("createtime", LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")));
+        order.addProperty("createtime", BackendServer.now());
         s.rows(r, "order").add(order);
         return order.get("id").getAsString();
     }
@@ -68,7 +66,7 @@ final class Orders {
         if (order.get("state").getAsInt() == 1) {
             throw new BackendServer.Fail("400", "该订单已续费");
         }
-        JsonObject goods = SignUps.find(s.global("goods"), order.get("goodsId").getAsString());
+        JsonObject goods = BackendServer.find(s.global("goods"), order.get("goodsId").getAsString());
         JsonObject tenant = s.tenants.get(r.user.get("tenantId").getAsString());
         LocalDate end = LocalDate.parse(tenant.get("endtime").getAsString());
         LocalDate from = end.isBefore(LocalDate.now()) ? LocalDate.now() : end;
@@ -78,7 +76,7 @@ final class Orders {
     }
 
     private static JsonObject order(BackendServer s, BackendServer.Req r) throws BackendServer.Fail {
-        JsonObject order = SignUps.find(s.rows(r, "order"), r.get("orderId"));
+        JsonObject order = BackendServer.find(s.rows(r, "order"), r.get("orderId"));
         if (order == null) {
             throw new BackendServer.Fail("400", "订单不存在");
         }

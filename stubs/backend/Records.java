@@ -3,8 +3,6 @@ package backend;
 
 import com.google.gson.JsonObject;
 
-import java.time.LocalDateTime;
-import java.time.format.DateTimeFormatter;
 import java.util.Arrays;
 import java.util.List;
 
@@ -30,10 +28,8 @@ final class Records {
      * (reply 时记下回复人和回复时间). 返回记录
      */
     static JsonObject put(BackendServer s, BackendServer.Req r, List<JsonObject> rows, String op) throws BackendServer.Fail {
-        JsonObject in = r.in.deepCopy();
-        in.remove("grant_type");
-        in.remove("scope");
-        String now = LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"));
+        JsonObject in = BackendServer.body(r);
+        String now = BackendServer.now();
         if ("save".equals(op)) {
             in.addProperty("id", s.nextId());
             in.addProperty("createtime", now);

@@ -6,10 +6,11 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import java.time.LocalDate;
-import java.time.LocalDateTime;
-import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
+
+import static backend.BackendServer.find;
+import static backend.BackendServer.now;
 
 final class SignUps {
 
@@ -91,7 +92,7 @@ final class SignUps {
             row.addProperty("tenantId", tenantId);
             row.addProperty("state", 1);
             row.add("createuser", r.user.get("id"));
-            row.addProperty("createtime", LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")));
+            row.addProperty("createtime", now());
             s.rows(r, "signup").add(row);
             return row.get("id");
         }
@@ -157,15 +158,6 @@ final class SignUps {
             }
         }
         throw new BackendServer.Fail("400", "用户不存在");
-    }
-
-    static JsonObject find(List<JsonObject> rows, String id) {
-        for (JsonObject row : rows) {
-            if (row.get("id").getAsString().equals(id)) {
-                return row;
-            }
-        }
-        return null;
     }
 
     /**

@@ -6,11 +6,12 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
-import java.time.LocalDateTime;
-import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
+
+import static backend.BackendServer.find;
+import static backend.BackendServer.body;
+import static backend.BackendServer.now;
 
 final class Students {
 
@@ -23,29 +24,6 @@ final class Students {
         s.handlers.put("getSignListByStudent", r -> signsOf(s, r));
         s.handlers.put("saveByStudent", r -> renew(s, r));
         s.handlers.put("batchSignUp", r -> batch(s, r));
-    }
-
-    static String now() {
-        return LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"));
-    }
-
-    static JsonObject find(List<JsonObject> rows, String id) {
-        for (JsonObject row : rows) {
-            if (row.get("id").getAsString().equals(id)) {
-                return row;
-            }
-        }
-        return null;
-    }
-
-    /**
-     * 请求体里的对象 (去掉 BaseRequest 加上的 grant_type/scope)
-     */
-    static JsonObject body(BackendServer.Req r) {
-        JsonObject row = r.in.deepCopy();
-        row.remove("grant_type");
-        row.remove("scope");
-        return row;
     }
 
     /**

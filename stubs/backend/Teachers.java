@@ -28,8 +28,8 @@ final class Teachers {
                 copy.remove("password");
                 StringBuilder classNames = new StringBuilder();
                 for (JsonObject c : s.rows(r, "classes")) {
-                    if (Admin.str(c, "teacherId").equals(Admin.str(u, "id")) || Admin.str(c, "assteacherId").equals(Admin.str(u, "id"))) {
-                        classNames.append(Admin.str(c, "name")).append(',');
+                    if (BackendServer.str(c, "teacherId").equals(BackendServer.str(u, "id")) || BackendServer.str(c, "assteacherId").equals(BackendServer.str(u, "id"))) {
+                        classNames.append(BackendServer.str(c, "name")).append(',');
                     }
                 }
                 copy.addProperty("classNames", classNames.toString());

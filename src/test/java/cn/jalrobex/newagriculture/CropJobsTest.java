@@ -35,6 +35,7 @@ import cn.jalrobex.newagriculture.ui.activity.SearchActivity;
 import cn.jalrobex.newagriculture.ui.activity.WebDetailActivity;
 import cn.jalrobex.tgj.Host;
 
+import static cn.jalrobex.tgj.Host.shows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertNotNull;
@@ -59,10 +60,6 @@ public class CropJobsTest {
             v = (View) v.getParent();
         }
         v.performClick();
-    }
-
-    static boolean shows(Activity a, String text) {
-        return Host.waitUntil(() -> Host.withText(a.getWindow().getDecorView(), text) != null, 5000);
     }
 
     /** Picks the row with this text in a list of the latest popup window (the list with this id, or the popup itself). */

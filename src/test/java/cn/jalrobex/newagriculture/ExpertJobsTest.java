@@ -43,6 +43,7 @@ import cn.jalrobex.newagriculture.ui.activity.ScoreInfoActivity;
 import cn.jalrobex.newagriculture.ui.activity.SendCardActivity;
 import cn.jalrobex.tgj.Host;
 
+import static cn.jalrobex.tgj.Host.shows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -56,10 +57,6 @@ public class ExpertJobsTest {
     @Before
     public void start() {
         Host.server();
-    }
-
-    private static boolean shows(Activity a, String text) {
-        return Host.waitUntil(() -> Host.withText(a.getWindow().getDecorView(), text) != null, 5000);
     }
 
     private static String text(Activity a, int id) {

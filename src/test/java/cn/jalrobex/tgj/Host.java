@@ -146,6 +146,11 @@ public final class Host {
         return shown;
     }
 
+    /** Waits for a shown view with exactly this text on the screen. */
+    public static boolean shows(Activity screen, String text) {
+        return waitUntil(() -> withText(screen.getWindow().getDecorView(), text) != null, 5000);
+    }
+
     /** The shown view with exactly this text under root, or null. */
     public static View withText(View root, String text) {
         if (root.getVisibility() != View.VISIBLE) {

@@ -33,7 +33,7 @@ import static cn.jalrobex.tgj.ui.activity.StudentJobsTest.addClass;
 import static cn.jalrobex.tgj.ui.activity.StudentJobsTest.addStudent;
 import static cn.jalrobex.tgj.ui.activity.StudentJobsTest.dialogButton;
 import static cn.jalrobex.tgj.ui.activity.StudentJobsTest.load;
-import static cn.jalrobex.tgj.ui.activity.StudentJobsTest.pickDate;
+import static cn.jalrobex.tgj.ui.activity.SignUpJobsTest.pickDate;
 import static cn.jalrobex.tgj.ui.activity.StudentJobsTest.pickPhoto;
 import static cn.jalrobex.tgj.ui.activity.StudentJobsTest.right;
 import static cn.jalrobex.tgj.ui.activity.StudentJobsTest.row;

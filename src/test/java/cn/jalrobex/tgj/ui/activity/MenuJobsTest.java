@@ -34,6 +34,7 @@ import cn.jalrobex.tgj.config.AppCache;
 import me.iwf.photopicker.PhotoPicker;
 import okhttp3.OkHttpClient;
 
+import static cn.jalrobex.tgj.Host.shows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -47,11 +48,6 @@ public class MenuJobsTest {
         Host.server();
         AppCache.getInstance().clear(null, null);
         Api.clearRequestCache();
-    }
-
-    /** Shown text under the screen's window. */
-    static boolean shows(Activity screen, String text) {
-        return Host.waitUntil(() -> Host.withText(screen.getWindow().getDecorView(), text) != null, 5000);
     }
 
     /** Clicks the toolbar's right-hand action. */

@@ -26,7 +26,7 @@ import cn.jalrobex.tgj.config.AppCache;
 import static cn.jalrobex.tgj.ui.activity.MenuJobsTest.confirm;
 import static cn.jalrobex.tgj.ui.activity.MenuJobsTest.pickPhoto;
 import static cn.jalrobex.tgj.ui.activity.MenuJobsTest.row;
-import static cn.jalrobex.tgj.ui.activity.MenuJobsTest.shows;
+import static cn.jalrobex.tgj.Host.shows;
 import static cn.jalrobex.tgj.ui.activity.MenuJobsTest.toolbarAction;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;

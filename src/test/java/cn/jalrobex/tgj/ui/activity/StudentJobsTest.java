@@ -2,7 +2,6 @@ package cn.jalrobex.tgj.ui.activity;
 
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.app.DatePickerDialog;
 import android.app.ProgressDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -20,7 +19,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowDatePickerDialog;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
@@ -44,6 +42,7 @@ import cn.jalrobex.tgj.request.StuInClassRequest;
 import cn.jalrobex.tgj.service.LoaderUserService;
 import me.iwf.photopicker.PhotoPicker;
 
+import static cn.jalrobex.tgj.ui.activity.SignUpJobsTest.pickDate;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -332,14 +331,6 @@ public class StudentJobsTest {
     static void dialogButton(Activity activity, String text) {
         assertTrue(Host.waitUntil(() -> ((android.support.v4.app.FragmentActivity) activity).getSupportFragmentManager().getFragments().size() > 0, 5000));
         Host.withText(dialogView(activity), text).performClick();
-    }
-
-    /** Picks a date in the newest DatePickerDialog. */
-    static void pickDate(int year, int month, int day) {
-        DatePickerDialog dialog = (DatePickerDialog) ShadowDatePickerDialog.getLatestDialog();
-        dialog.updateDate(year, month, day);
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle(); // the dialog hands the click on through the main looper
     }
 
     static TextView right(Activity activity) {
