@@ -218,7 +218,7 @@ public class ImageListActivity extends BaseActivity implements OnRefreshListener
             @Override
             public void handleMessage(Message msg) {
                 super.handleMessage(msg);
-                String response = String.valueOf(msg.obj);
+                String response = msg.obj.toString();
                 Logger.d("response=" + response);
 
                 BaiduImageRespose baiduImageRespose = JsonUtils.fromJson(response, BaiduImageRespose.class);

@@ -153,9 +153,9 @@ public class UserListAdapter extends MultiItemRecycleViewAdapter<UserInfo> {
             } else {
                 operationType = "CREATE";
             }
-            followExpertRequest.sourceUserId = AppCache.getInstance().getUserId();
+            followExpertRequest.setUserId(AppCache.getInstance().getUserId());
             followExpertRequest.setOperationType(operationType);
-            followExpertRequest.targetUserId = userInfo.getId();
+            followExpertRequest.setExpertId(userInfo.getId());
             // The check reads the request only after all three setters have run, so it must stay
             // below them.
             if (followExpertRequest.sourceUserId.equals(followExpertRequest.targetUserId)) {
