@@ -76,7 +76,7 @@ public class BackendServer {
      */
     static final String SEED = System.getProperty("backend.seed", "stubs/backend/seed.json");
 
-    static final Set<String> OPEN = new HashSet<>(Arrays.asList("reqSMSCode", "register", "login", "checkTenantCode", "forgetPwd"));
+    private static final Set<String> OPEN = new HashSet<>(Arrays.asList("reqSMSCode", "register", "login", "checkTenantCode", "forgetPwd"));
 
     final Gson gson = new GsonBuilder().serializeNulls().create();
     final Random random = new SecureRandom();
@@ -480,7 +480,7 @@ public class BackendServer {
     /**
      * 登录/注册的回复 (UserBean): 新发一个 token, user 为不含密码的 UserDetail
      */
-    JsonObject userBean(JsonObject user) {
+    private JsonObject userBean(JsonObject user) {
         String token = UUID.randomUUID().toString().replace("-", "");
         tokens.put(token, user);
         JsonObject detail = user.deepCopy();

@@ -1,5 +1,5 @@
 // Part of the backend stand-in (see BackendServer): the home screen's banners, the lecture videos and
-// tutorials (classroom), the user's own profile and the help pages.
+// tutorials (classroom) and the help pages.
 package backend;
 
 import com.google.gson.JsonElement;
@@ -26,7 +26,6 @@ final class Home {
         page(s, "help/role_help.html", "职务说明");
         s.handlers.put("getBannerList", r -> withHost(s, s.list(r, "banner"), "imgUrl", "content"));
         s.handlers.put("getClassRoom", r -> withHost(s, s.list(r, "classroom"), "image", "videourl"));
-        s.handlers.put("updateUserInfo", r -> updateUser(r));
     }
 
     private static void page(BackendServer s, String key, String title) {
@@ -67,21 +66,5 @@ final class Home {
             throw new UncheckedIOException(e);
         }
         return out.toByteArray();
-    }
-
-    /**
-     * 修改自己的资料: 请求体是 UserBean, 其中 user (UserDetail) 的字段写入登录用户; id、机构、账号和密码不变
-     */
-    private static Object updateUser(BackendServer.Req r) throws BackendServer.Fail {
-        if (!r.in.has("user") || !r.in.get("user").isJsonObject()) {
-            throw new BackendServer.Fail("400", "用户信息为空");
-        }
-        JsonObject user = r.in.getAsJsonObject("user");
-        for (String key : user.keySet()) {
-            if (!key.equals("id") && !key.equals("tenantId") && !key.equals("account") && !key.equals("password")) {
-                r.user.add(key, user.get(key));
-            }
-        }
-        return null;
     }
 }

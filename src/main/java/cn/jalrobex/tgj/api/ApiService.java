@@ -66,9 +66,6 @@ public interface ApiService {
     @POST("updatePwd")
     Call<BaseRespose> updatePwd(@Body RequestBody body);
 
-    @POST("updateUserInfo")
-    Call<BaseRespose> updateUserInfo(@Body RequestBody body);
-
     @GET("getTenantDetail")
     Call<BaseRespose<TenantDetail>> getTenantDetail(@QueryMap HashMap<String, String> params);
 
