@@ -143,6 +143,7 @@ public class ExpertJobsTest {
     @Test
     public void withoutCachedCropTypesTheListAsksToWaitAndStartsTheLoader() {
         as("13800000001");
+        UserBean login = AppCache.getInstance().getCurUserInfo();
         AppCache.getInstance().setCropTypeList(new ArrayList<>());
         Robolectric.buildActivity(ExpertListActivity.class).setup();
         assertTrue(Host.toast("正在获取作物中,请稍后再试!"));
@@ -150,6 +151,7 @@ public class ExpertJobsTest {
         assertEquals(LoaderService.class.getName(), loader.getComponent().getClassName());
         Robolectric.buildService(LoaderService.class, loader).create(); // as the host would run it: the crop types come back
         assertTrue(Host.waitUntil(() -> !AppCache.getInstance().getCropTypeList().isEmpty(), 5000));
+        Host.waitUntil(() -> AppCache.getInstance().getCurUserInfo() != login, 5000); // its user reply lands in this test, not the next
     }
 
     @Test

@@ -73,12 +73,24 @@ public final class Host {
         waitUntil(() -> shadowOf(login).peekNextStartedActivity() != null, 5000);
         Activity home = next(login);
         Intent service = home == null ? null : shadowOf(home).peekNextStartedService();
-        if (service != null) { // the home screen's LoaderUserService, run as the host would: it caches grades and services
-            AppCache.getInstance().setGradeInfos(new ArrayList<>());
-            Robolectric.buildService(LoaderUserService.class, service).create();
-            waitUntil(() -> !AppCache.getInstance().getGradeInfos().isEmpty() && AppCache.getInstance().getTenantDetail() != null, 5000);
+        if (service != null) {
+            runLoader(service);
         }
         return home;
+    }
+
+    /**
+     * Runs the home screen's LoaderUserService as the host would, and waits for all four of its replies (grades,
+     * services, tenant detail and the re-login that replaces the cached user), so that none lands in the next test.
+     */
+    public static boolean runLoader(Intent service) {
+        AppCache cache = AppCache.getInstance();
+        UserBean before = cache.getCurUserInfo();
+        cache.setGradeInfos(new ArrayList<>());
+        cache.setServicesInfos(null);
+        Robolectric.buildService(LoaderUserService.class, service).create();
+        return waitUntil(() -> !cache.getGradeInfos().isEmpty() && cache.getServicesInfos() != null
+                && cache.getTenantDetail() != null && cache.getCurUserInfo() != before, 5000);
     }
 
     /** A new mobile number for each call in this JVM. */
@@ -132,10 +144,12 @@ public final class Host {
      */
     public static cn.jalrobex.newagriculture.bean.UserBean agriSession(String mobile) {
         cn.jalrobex.newagriculture.config.AppCache cache = cn.jalrobex.newagriculture.config.AppCache.getInstance();
-        cache.setCurUserInfo(JsonUtils.fromJson(server().agriLogin(mobile), cn.jalrobex.newagriculture.bean.UserBean.class));
+        cn.jalrobex.newagriculture.bean.UserBean login = JsonUtils.fromJson(server().agriLogin(mobile), cn.jalrobex.newagriculture.bean.UserBean.class);
+        cache.setCurUserInfo(login);
         Robolectric.buildService(LoaderService.class).create();
-        waitUntil(() -> cache.getCropTypeList() != null, 5000);
-        waitUntil(() -> false, 500); // the loader's user and certificate replies land under this session, not the next
+        // the loader's user reply lands under this session, not the next one (whose login makes its token stale)
+        waitUntil(() -> cache.getCropTypeList() != null && cache.getCurUserInfo() != login, 5000);
+        waitUntil(() -> false, 500); // and the certificate reply that follows it
         return cache.getCurUserInfo();
     }
 

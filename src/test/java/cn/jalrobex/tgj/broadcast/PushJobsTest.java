@@ -8,7 +8,6 @@ import com.jalrobex.common.commonutils.ACache;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -77,10 +76,7 @@ public class PushJobsTest {
         HomeActivity home = (HomeActivity) Host.signIn();
         Intent intent = shadowOf(home).getNextStartedService();
         assertEquals(LoaderUserService.class.getName(), intent.getComponent().getClassName());
-        AppCache.getInstance().setGradeInfos(new java.util.ArrayList<>()); // kept from earlier tests in this JVM
-        Robolectric.buildService(LoaderUserService.class, intent).create();
-        assertTrue(Host.waitUntil(() -> AppCache.getInstance().getGradeInfos().size() == 9, 5000));
-        assertNotNull(AppCache.getInstance().getServicesInfos());
-        assertNotNull(AppCache.getInstance().getTenantDetail());
+        assertTrue(Host.runLoader(intent)); // grades, services, tenant detail and the re-login all come back
+        assertEquals(9, AppCache.getInstance().getGradeInfos().size());
     }
 }

@@ -39,7 +39,6 @@ import cn.jalrobex.tgj.bean.ServicesInfo;
 import cn.jalrobex.tgj.bean.Student;
 import cn.jalrobex.tgj.config.AppCache;
 import cn.jalrobex.tgj.request.StuInClassRequest;
-import cn.jalrobex.tgj.service.LoaderUserService;
 import me.iwf.photopicker.PhotoPicker;
 
 import static cn.jalrobex.tgj.ui.activity.SignUpJobsTest.pickDate;
@@ -261,10 +260,7 @@ public class StudentJobsTest {
 
     /** Runs the loader service the home screen started after the login, as the host would: grades and services get cached. */
     static void load(Activity home) {
-        AppCache.getInstance().setGradeInfos(null);
-        AppCache.getInstance().setServicesInfos(null);
-        Robolectric.buildService(LoaderUserService.class, shadowOf(home).getNextStartedService()).create();
-        assertTrue(Host.waitUntil(() -> AppCache.getInstance().getGradeInfos() != null && AppCache.getInstance().getServicesInfos() != null, 5000));
+        assertTrue(Host.runLoader(shadowOf(home).getNextStartedService()));
     }
 
     /** A student saved through the app's Api, as AddStudentActivity saves one; returns its id. */
