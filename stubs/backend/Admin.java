@@ -43,7 +43,7 @@ public final class Admin {
         s.handlers.put("deleteClassed", r -> deleteClasses(s, r));
         s.handlers.put("stuInClass", r -> moveStudents(s, r, true));
         s.handlers.put("stuOutClass", r -> moveStudents(s, r, false));
-        s.handlers.put("loadTenantQrcode", r -> qrcode(s, r));
+        s.handlers.put("loadTenantQrcode", r -> qrcode(s, r.user.get("tenantId").getAsString()));
         s.handlers.put("exportDate", r -> export(s, r));
     }
 
@@ -176,10 +176,9 @@ public final class Admin {
 
     /**
      * 机构的报名二维码: 微信的二维码服务没有, 这里用 ZXing 把报名地址 (本服务器上带机构编码) 编成二维码 PNG,
-     * 存进 s.files, wxQrcode 为它在本服务器上的地址
+     * 存进 s.files, wxQrcode 为它在本服务器上的地址; 机构注册时就生成
      */
-    private static Object qrcode(BackendServer s, BackendServer.Req r) throws BackendServer.Fail {
-        String tenantId = r.user.get("tenantId").getAsString();
+    static Object qrcode(BackendServer s, String tenantId) throws BackendServer.Fail {
         String key = "qrcode/" + tenantId + ".png";
         if (!s.files.containsKey(key)) {
             BitMatrix matrix;

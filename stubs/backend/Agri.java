@@ -122,7 +122,7 @@ final class Agri {
         if (u != me) {
             bean.remove("token");
         }
-        bean.addProperty("followCount", count(s.global("relation"), x -> id(u).equals(str(x, "sourceUserId"))));
+        bean.addProperty("followCount", count(s.global("relation"), x -> id(u).equals(str(x, "targetUserId"))));
         bean.addProperty("collectCount", count(s.global("collect"), x -> id(u).equals(str(x, "collectUser"))));
         bean.addProperty("isFollow", follows(s, id(me), id(u)));
         return bean;
@@ -507,7 +507,7 @@ final class Agri {
     // ---------------- 上传 ----------------
 
     /**
-     * uploadFileObject (multipart, 字段 file): 保存文件, 回复 {"content":{"path":...}} (不套信封), 文件在 biology-service-v1/<path>
+     * uploadFileObject (multipart, 字段 file): 保存文件, 回复 {"content":{"path":...}} (不套信封, path 为文件的完整地址), 文件在 biology-service-v1/upload/ 下
      */
     static void upload(BackendServer s, HttpExchange exchange) throws IOException {
         byte[] file = BackendServer.multipart(exchange).get("file");
@@ -519,7 +519,7 @@ final class Agri {
                 s.files.put(PRO + "/" + path, file);
             }
             JsonObject content = new JsonObject();
-            content.addProperty("path", path);
+            content.addProperty("path", s.getBaseUrl() + PRO + "/" + path);
             reply.add("content", content);
             status = 200;
         }

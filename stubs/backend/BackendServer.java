@@ -347,6 +347,7 @@ public class BackendServer {
         tenant.addProperty("starttime", LocalDate.now().toString());
         tenant.addProperty("endtime", LocalDate.now().plusYears(1).toString()); // 新机构可用一年
         tenants.put(tenantId, tenant);
+        Admin.qrcode(this, tenantId); // 机构资料从一开始就带报名二维码的地址 (wxQrcode)
 
         // 机构的第一个用户: 校长 (TeacherDetail.userType 1, 以 JSON 字符串存在 content 里)
         JsonObject teacher = new JsonObject();

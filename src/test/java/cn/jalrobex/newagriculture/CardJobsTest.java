@@ -17,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
@@ -56,6 +57,7 @@ public class CardJobsTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // pictures are decoded for real, so a wrong address shows none
     public void askAQuestionWithAPhotoAndFindItInMyCards() throws Exception {
         Host.agriSession("13800000003");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_COARSE_LOCATION);
@@ -83,14 +85,23 @@ public class CardJobsTest {
         ArrayList<String> photos = new ArrayList<>();
         photos.add(png.getPath());
         shadowOf(send).receiveResult(picker, Activity.RESULT_OK, new Intent().putStringArrayListExtra(PhotoPicker.KEY_SELECTED_PHOTOS, photos));
-        assertTrue(Host.waitUntil(() -> ((android.widget.GridView) send.findViewById(R.id.grid_view)).getCount() == 2, 5000));
+        android.widget.GridView grid = send.findViewById(R.id.grid_view);
+        assertTrue(Host.waitUntil(() -> grid.getCount() == 2, 5000));
+        assertTrue(grid.isShown() && !send.findViewById(R.id.image_selephoto).isShown());
+        android.app.Dialog chooser = ShadowDialog.getLatestDialog();
+        grid.getAdapter().getView(1, null, grid).findViewById(R.id.image).performClick(); // the "+" cell
+        assertTrue(ShadowDialog.getLatestDialog() != chooser && ShadowDialog.getLatestDialog().isShowing());
+        ShadowDialog.getLatestDialog().dismiss();
         click(send, "提交");
         assertTrue(Host.toast("提问成功,请等待专家回答吧!"));
 
         Activity mine = Robolectric.buildActivity(MyCardListActivity.class).setup().get();
         assertTrue(Host.waitUntil(() -> shows(mine, "[蔬菜 番茄]番茄叶子发黄怎么办"), 5000));
         CardItem card = Api.getHost().getCardList("{\"type\":\"6\",\"userid\":\"a3\"}").execute().body().data.get(0);
-        assertTrue(card.imageUrl.startsWith("[\"upload/"));
+        assertTrue(card.imageUrl.startsWith("[\"" + Api.getHostIp() + "biology-service-v1/upload/"));
+        CardDetailActivity detail = detail(card);
+        android.widget.GridView shown = (android.widget.GridView) row(detail, R.id.grid_view);
+        assertTrue(Host.waitUntil(() -> shown.getChildCount() > 0 && ((android.widget.ImageView) shown.getChildAt(0).findViewById(R.id.image)).getDrawable() != null, 5000));
     }
 
     @Test
@@ -160,18 +171,26 @@ public class CardJobsTest {
     }
 
     @Test
-    public void editMyProfileFromMyHomePage() {
-        Host.agriSession("13800000001");
+    public void editMyProfileFromMyHomePage() throws Exception {
+        Host.agriSession("13800000005");
         MyCardListActivity mine = Robolectric.buildActivity(MyCardListActivity.class).setup().get();
         click(mine, "编辑");
         Activity edit = Host.next(mine);
         edit.findViewById(R.id.txt_city).performClick();
+        View region = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        View confirm = cn.jalrobex.tgj.Host.withText(region, "确定");
+        ((ListView) ((ViewGroup) ((ViewGroup) confirm.getParent().getParent()).getChildAt(1)).getChildAt(0)).performItemClick(null, 0, 0);
+        confirm.performClick(); // 北京市, its first city and district
         edit.findViewById(R.id.layout_sex).performClick();
         org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog().getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
         assertTrue(Host.waitUntil(() -> shows(edit, "女"), 2000));
+        ((EditText) edit.findViewById(R.id.et_name)).setText("孙老师");
+        ((EditText) edit.findViewById(R.id.et_address)).setText("长安街1号");
         click(edit, "提交");
         assertTrue(Host.toast("更新成功"));
         assertTrue(edit.isFinishing());
+        cn.jalrobex.newagriculture.bean.UserBean stored = Api.getHost().getUserInfo("a5").execute().body().data;
+        assertEquals("孙老师 长安街1号 北京市东城区 2", stored.getNickName() + " " + stored.getAddress() + " " + stored.getCityName() + stored.getDistrictName() + " " + stored.getSex());
     }
 
     @Test
@@ -195,6 +214,12 @@ public class CardJobsTest {
         assertTrue(Host.waitUntil(() -> shows(newFans, "王果农"), 5000));
         row(fans, R.id.txt_flow).performClick();
         assertTrue(Host.toast("操作成功"));
+        assertEquals("取消", ((TextView) row(fans, R.id.txt_flow)).getText().toString());
+        row(fans, R.id.txt_flow).performClick();
+        assertTrue(Host.toast("操作成功"));
+        assertEquals("关注", ((TextView) row(fans, R.id.txt_flow)).getText().toString());
+        Activity followed = Robolectric.buildActivity(UserDetailActivity.class, new Intent().putExtra("USER_ID", "a1")).setup().get();
+        assertTrue(Host.waitUntil(() -> "1".equals(((TextView) followed.findViewById(R.id.txt_fans)).getText().toString()), 5000));
     }
 
     /** A card the user with this mobile posts through the agriculture Api, as SendCardActivity does. */

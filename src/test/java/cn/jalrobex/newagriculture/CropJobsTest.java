@@ -37,7 +37,6 @@ import cn.jalrobex.tgj.Host;
 
 import static cn.jalrobex.tgj.Host.shows;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -162,8 +161,15 @@ public class CropJobsTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE);
         collected.findViewById(R.id.tv_right).performClick();
         pick(0, "分享");
-        Host.waitUntil(() -> false, 1000);
-        assertNull(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()); // the share link came, no error shown (the share dialog is empty)
+        assertTrue(shared(collected).contains("番茄晚疫病"));
+    }
+
+    /** The text handed to the system share sheet that this screen opened. */
+    static String shared(Activity from) {
+        Host.waitUntil(() -> shadowOf(from).peekNextStartedActivity() != null, 5000);
+        Intent chooser = shadowOf(from).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        return ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT);
     }
 
     @Test
@@ -185,6 +191,15 @@ public class CropJobsTest {
         Activity classes = Robolectric.buildActivity(BiocontrolClassActivity.class).setup().get();
         assertTrue(shows(classes, "苏云金杆菌的使用"));
         assertTrue(top(classes, "赤眼蜂防治玉米螟") < top(classes, "苏云金杆菌的使用"));
+        click(classes, "苏云金杆菌的使用");
+        Intent opened = shadowOf(classes).getNextStartedActivityForResult().intent;
+        Activity page = open(WebDetailActivity.class, opened);
+        page.findViewById(R.id.action_third).performClick();
+        pick(0, "点赞");
+        assertTrue(Host.toast("操作成功!"));
+        page.findViewById(R.id.iv_back).performClick();
+        shadowOf(classes).receiveResult(opened, Activity.RESULT_OK, shadowOf(page).getResultIntent());
+        assertTrue(shows(classes, "赤眼蜂防治玉米螟")); // the liked row is replaced, not the first
         classes.findViewById(R.id.txt_sort).performClick();
         pick(0, "按点赞数");
         assertTrue(Host.waitUntil(() -> top(classes, "苏云金杆菌的使用") < top(classes, "赤眼蜂防治玉米螟"), 5000));
@@ -206,6 +221,10 @@ public class CropJobsTest {
         detail.findViewById(R.id.tv_right).performClick();
         pick(0, "点赞");
         assertTrue(Host.toast("操作成功!"));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        detail.findViewById(R.id.tv_right).performClick();
+        pick(0, "分享");
+        assertTrue(shared(detail).contains("捕食螨释放方法"));
         Activity collect = Robolectric.buildActivity(CollectActivity.class).setup().get();
         click(collect, "生防课堂");
         assertTrue(shows(collect, "捕食螨释放方法"));
@@ -230,6 +249,9 @@ public class CropJobsTest {
         products.findViewById(R.id.image_search).performClick();
         assertTrue(Host.waitUntil(() -> Host.withText(products.getWindow().getDecorView(), "丽蚜小蜂") == null, 5000));
         assertTrue(shows(products, "苦参碱水剂"));
+        ((EditText) products.findViewById(R.id.edit_text)).setText("");
+        products.findViewById(R.id.image_search).performClick();
+        assertTrue(shows(products, "丽蚜小蜂"));
         click(products, "苦参碱水剂");
         assertTrue(Host.next(products).getIntent().getStringExtra("content").contains("蚜虫"));
     }
@@ -243,6 +265,8 @@ public class CropJobsTest {
         Activity images = open(ImageListActivity.class, new Intent().putExtra("accessToken", AppCache.getInstance().getToken())
                 .putExtra("Image", picture.getPath()).putExtra("ImagePath", picture.getPath()));
         assertTrue(shows(images, "苹果黄蚜"));
+        click(images, "裁剪"); // the cropped picture is searched again
+        assertTrue(Host.waitUntil(() -> !ShadowDialog.getLatestDialog().isShowing(), 5000) && shows(images, "苹果黄蚜"));
         click(images, "苹果黄蚜");
         assertTrue(shows(images, "名称:苹果黄蚜"));
         images.findViewById(R.id.txt_link).performClick();

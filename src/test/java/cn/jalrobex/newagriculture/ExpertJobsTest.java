@@ -256,8 +256,8 @@ public class ExpertJobsTest {
         assertTrue(stored.getCrops().contains("苹果"));
         assertEquals(3, stored.getCertificates().size());
         assertEquals(1, stored.getCertificates().get(2).getCertificateStatus());
-        String served = Host.server().getBaseUrl() + "biology-service-v1/" + stored.getCertificates().get(2).getCertificateURL();
-        assertTrue(new java.net.URL(served).openStream().readAllBytes().length > 0);
+        // the screen loads the stored address as it is
+        assertTrue(new java.net.URL(stored.getCertificates().get(2).getCertificateURL()).openStream().readAllBytes().length > 0);
     }
 
     @Test

@@ -14,6 +14,7 @@ public class UserBean extends BaseRequest implements Serializable {
     private String provinceName;
     private String cityName;
     private String districtName;
+    private String sex;
     public int followCount;
     public int collectCount;
     public boolean isFollow;
@@ -53,5 +54,41 @@ public class UserBean extends BaseRequest implements Serializable {
 
     public String getDistrictName() {
         return districtName;
+    }
+
+    public String getSex() {
+        return sex;
+    }
+
+    public void setNickName(String nickName) {
+        this.nickName = nickName;
+    }
+
+    public void setPicImg(String picImg) {
+        this.picImg = picImg;
+    }
+
+    public void setIntro(String intro) {
+        this.intro = intro;
+    }
+
+    public void setAddress(String address) {
+        this.address = address;
+    }
+
+    public void setProvinceName(String provinceName) {
+        this.provinceName = provinceName;
+    }
+
+    public void setCityName(String cityName) {
+        this.cityName = cityName;
+    }
+
+    public void setDistrictName(String districtName) {
+        this.districtName = districtName;
+    }
+
+    public void setSex(String sex) {
+        this.sex = sex;
     }
 }

@@ -48,7 +48,12 @@ public class ShareUtils {
     }
 
 
+    /**
+     * The icon is not handed on: ShareWXUtils takes an image address, and without one it shares
+     * the link with the app's own icon.
+     */
     public void showShareDialog(String title, String content, Bitmap iconUrl, String link) {
+        ShareWXUtils.shareToAllPlatform(mActivity, title, null, content, link, null);
     }
 
 

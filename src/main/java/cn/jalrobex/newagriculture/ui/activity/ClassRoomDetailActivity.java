@@ -24,6 +24,7 @@ import cn.jalrobex.newagriculture.config.AppCache;
 import cn.jalrobex.newagriculture.request.FollowClassRoomRequest;
 import cn.jalrobex.newagriculture.response.BaseCallBack;
 import cn.jalrobex.newagriculture.ui.weight.PopupWindows;
+import cn.jalrobex.tgj.utils.ShareUtils;
 
 import com.jalrobex.common.base.BaseActivity;
 import com.jalrobex.common.basebean.BaseRespose;
@@ -301,6 +302,7 @@ public class ClassRoomDetailActivity extends BaseActivity implements View.OnClic
                     // and are dropped.
                     String linkUrl = MessageFormat.format(url, id);
                     Logger.d("loadShareUrl:" + url + "  " + linkUrl);
+                    new ShareUtils(ClassRoomDetailActivity.this).showShareDialog(classRoomInfo.getTitle(), classRoomInfo.getTitle(), null, linkUrl);
 
                 }
             }

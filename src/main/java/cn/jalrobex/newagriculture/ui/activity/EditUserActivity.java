@@ -50,7 +50,7 @@ import top.zibin.luban.OnCompressListener;
 
 /**
  * Profile editing screen. It changes the head icon, sex and region, and the toolbar's "提交" action
- * sends userBean to the server.
+ * copies the form into userBean and sends it to the server.
  */
 public class EditUserActivity extends BaseActivity {
 
@@ -161,6 +161,8 @@ public class EditUserActivity extends BaseActivity {
         mEtAddress.setText(userBean.getAddress());
         mEtContent.setText(userBean.getIntro());
         mTxtCity.setText(userBean.getProvinceName() + userBean.getCityName() + userBean.getDistrictName());
+        // sex "2" is 女; anything else shows the form's 男.
+        mTxtSex.setText("2".equals(userBean.getSex()) ? "女" : "男");
     }
 
 
@@ -262,6 +264,7 @@ public class EditUserActivity extends BaseActivity {
             @Override
             public void success(String url) {
                 Log.i("image_uri", url);
+                headIconUrl = Api.getHostIp() + url;
                 // The loading dialog is dismissed on both the success path and the failure path,
                 // so it is never left open by the upload.
                 dismissLoadingDialog();
@@ -299,6 +302,19 @@ public class EditUserActivity extends BaseActivity {
     private void requestUpdateUserInfo() {
         if (!validateUserInfo()) {
             return;
+        }
+        // The form's values go into userBean; region and head icon only once they were picked.
+        userBean.setNickName(mEtName.getText().toString());
+        userBean.setAddress(mEtAddress.getText().toString());
+        userBean.setIntro(mEtContent.getText().toString());
+        userBean.setSex("女".equals(mTxtSex.getText().toString()) ? "2" : "1");
+        if (provinceInfo != null) {
+            userBean.setProvinceName(provinceInfo.provinceName);
+            userBean.setCityName(cityInfo.cityName);
+            userBean.setDistrictName(districtInfo.districtName);
+        }
+        if (headIconUrl != null) {
+            userBean.setPicImg(headIconUrl);
         }
         Api.getHost().updateUserInfo(userBean.getRequestBody()).enqueue(new BaseCallBack<BaseRespose>() {
             @Override

@@ -2,6 +2,7 @@ package cn.jalrobex.newagriculture.ui.activity;
 
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.os.Handler;
 import android.os.Message;
 import android.support.v7.widget.LinearLayoutManager;
@@ -177,6 +178,8 @@ public class ImageListActivity extends BaseActivity implements OnRefreshListener
         accessToken = getIntent().getStringExtra("accessToken");
         image = getIntent().getStringExtra("Image");
         imagePath = getIntent().getStringExtra("ImagePath");
+        // The cropper starts from the picture being searched.
+        CropImageView.setImageBitmap(BitmapFactory.decodeFile(image));
         mIrc.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
         datas.clear();
         setItemDecoration();

@@ -11,6 +11,7 @@ import android.widget.ImageView;
 
 import cn.jalrobex.newagriculture.R;
 import cn.jalrobex.newagriculture.interfaces.OnClickButtonLinstener;
+import cn.jalrobex.newagriculture.ui.activity.SendCardActivity;
 import cn.jalrobex.tgj.ui.activity.AddBillingActivity;
 import cn.jalrobex.tgj.ui.activity.AddCookBookActivity;
 import cn.jalrobex.tgj.ui.activity.AddDynamicActivity;
@@ -108,6 +109,8 @@ public class GridDetailViewAdapter extends BaseAdapter {
                         ((CorrectHomeWorkActivity) mContext).seleImage();
                     } else if (mContext instanceof AddWeekCookActivity) {
                         ((AddWeekCookActivity) mContext).seleImage();
+                    } else if (mContext instanceof SendCardActivity) {
+                        ((SendCardActivity) mContext).seleImage();
                     }
                 }
             });

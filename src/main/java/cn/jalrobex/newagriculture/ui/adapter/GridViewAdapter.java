@@ -78,9 +78,9 @@ public class GridViewAdapter extends BaseAdapter {
                 }
             });
         } else {
-            // The stored path is appended to the host URL, so entries are relative paths.
+            // A full address is loaded as it is; a relative path is completed with the host URL.
             Glide.with(mContext)
-                    .load(cn.jalrobex.newagriculture.api.Api.getHostIp() + imagePath)
+                    .load(cn.jalrobex.newagriculture.api.ApiConstants.getImageUrl(imagePath))
                     .into(imageView);
             if (!isEditer) {
                 btnDelete.setVisibility(View.GONE);

@@ -181,6 +181,8 @@ public class UserListAdapter extends MultiItemRecycleViewAdapter<UserInfo> {
                         } else {
                             if (response.success()) {
                                 ((BaseActivity) mContext).showLongToast("操作成功");
+                                userInfo.setIsFollow(!userInfo.isIsFollow());
+                                setIsFocusInfo(userInfo, holder);
                             } else {
                                 ((BaseActivity) mContext).showLongToast(response.msg);
 

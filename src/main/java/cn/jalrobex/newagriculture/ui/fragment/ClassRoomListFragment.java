@@ -16,6 +16,7 @@ import cn.jalrobex.newagriculture.config.AppCache;
 import cn.jalrobex.newagriculture.request.ClassRoomListRequest;
 import cn.jalrobex.newagriculture.response.BaseCallBack;
 import cn.jalrobex.newagriculture.response.ClassRoomListResponse;
+import cn.jalrobex.newagriculture.ui.activity.WebDetailActivity;
 import cn.jalrobex.newagriculture.ui.adapter.ClassRoomListAdapter;
 
 import com.aspsine.irecyclerview.IRecyclerView;
@@ -100,6 +101,12 @@ public class ClassRoomListFragment extends BaseFragment implements OnRefreshList
         classRoomListAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(ViewGroup parent, View view, Object o, int position) {
+                // WebDetailActivity shows both 图文 and 视频; its result replaces this row.
+                Intent intent = new Intent(getContext(), WebDetailActivity.class);
+                intent.putExtra("classRoomInfo", classRoomListAdapter.get(position));
+                intent.putExtra("classType", classType);
+                intent.putExtra("position", position);
+                startActivityForResult(intent, REQUEST_CLASS_DETAIL);
             }
 
             @Override
@@ -262,8 +269,9 @@ public class ClassRoomListFragment extends BaseFragment implements OnRefreshList
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == REQUEST_CLASS_DETAIL && resultCode == Activity.RESULT_OK) {
             ClassRoomInfo classRoomInfo = (ClassRoomInfo) data.getSerializableExtra("classRoomInfo");
-            // If the position extra is missing it defaults to 0, so the first row is replaced.
-            int position = data.getIntExtra("position", 0);
+            // The detail screens write the position as "postion". If it is missing it defaults to
+            // 0, so the first row is replaced.
+            int position = data.getIntExtra("postion", 0);
             if (classRoomInfo != null && position >= 0) {
                 classRoomListAdapter.replaceAt(position, classRoomInfo);
                 classRoomListAdapter.notifyDataSetChanged();

@@ -152,9 +152,8 @@ public class ProductListFragment extends BaseFragment implements OnRefreshListen
         productListRequest.setPageSize(pageSize);
         productListRequest.setPageNumber(mStartPage);
         productListRequest.setProCategory(proType);
-        if (StringUtils.isNotEmpty(keykords)) {
-            productListRequest.setProTitle(keykords);
-        }
+        // Set every time, so a cleared keyword also clears the filter of the reused request.
+        productListRequest.setProTitle(keykords);
         String request = JsonUtils.toJson(productListRequest);
         Logger.d("request=" + request);
         Api.getHost().getProductList(request).enqueue(new BaseCallBack<BaseRespose<ProductListResponse>>() {

@@ -309,6 +309,7 @@ public class AddSignupActivity extends BaseActivity {
             etBackmobile.setText(student.getBackupMobile());
             etNature.setText(student.getNature());
             etSpeciality.setText(student.getSpeciality());
+            etRemarks.setText(signUpInfo.getRemarks());
         }
     }
 
@@ -533,9 +534,11 @@ public class AddSignupActivity extends BaseActivity {
         });
 
 
-        //设置默认信息
-        student.setSex(1);
-        txtSex.setText("男");
+        //设置默认信息 (only when adding: view and edit show the loaded student's sex)
+        if (signAction == 0) {
+            student.setSex(1);
+            txtSex.setText("男");
+        }
         // Defaults to today, so a save always carries an enter time even if the picker is never
         // opened.
         enterTime = new Date();

@@ -289,7 +289,7 @@ public class AddTeacherActivity extends BaseActivity {
 
                     if (!isUpdate) {
                         //创建时间
-                        teacher.setCreateTime(DateUtils.formatDate(new Date(), "yyyy-MM-dd hh:mm:ss"));
+                        teacher.setCreateTime(DateUtils.formatDate(new Date(), "yyyy-MM-dd HH:mm:ss"));
                         //租户号
                         teacher.setTenantId(AppCache.getInstance().getTenantId());
                         //创建人

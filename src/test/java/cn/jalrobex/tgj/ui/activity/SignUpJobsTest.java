@@ -138,6 +138,9 @@ public class SignUpJobsTest {
         add.etName.setText("小明");
         add.etParname.setText("王家长");
         add.etMobile.setText(Host.newMobile());
+        add.onSexSelectShow(null);
+        org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick(); // 女
+        add.etRemarks.setText("花生过敏");
         File png = new File(add.getCacheDir(), "head.png");
         try (FileOutputStream out = new FileOutputStream(png)) {
             Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
@@ -156,10 +159,12 @@ public class SignUpJobsTest {
 
         list.mIrc.findViewHolderForAdapterPosition(1).itemView.performClick();
         AddSignupActivity edit = (AddSignupActivity) Host.next(list);
-        assertEquals("小明", edit.etName.getText().toString());
+        assertEquals("小明 女 花生过敏", edit.etName.getText() + " " + edit.txtSex.getText() + " " + edit.etRemarks.getText());
         edit.etName.setText("小明明");
         Host.withText(decor(edit), "保存").performClick();
         assertTrue(Host.toast("操作成功!"));
+        SignUpInfo stored = Api.getHost().getSignList(new HashMap<>()).execute().body().data.records.get(0);
+        assertEquals("2 花生过敏", stored.student.getSex() + " " + stored.getRemarks());
         shadowOf(list).receiveResult(edit.getIntent(), Activity.RESULT_OK, null);
         assertTrue(Host.waitUntil(() -> Host.withText(decor(list), "小明明") != null, 5000));
     }

@@ -158,6 +158,7 @@ public class StudentJobsTest {
         edit.btnBindWx.performClick();
         Intent share = shadowOf(edit).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).startsWith("家长您好,我校已经开通家校服务啦"));
+        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).contains("快来关注体验吧 " + Host.server().getBaseUrl() + "qrcode/")); // the tenant's QR code, never opened here
     }
 
     @Test
