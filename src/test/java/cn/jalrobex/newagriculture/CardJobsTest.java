@@ -27,6 +27,7 @@ import java.util.List;
 
 import cn.jalrobex.newagriculture.api.Api;
 import cn.jalrobex.newagriculture.bean.CardItem;
+import cn.jalrobex.newagriculture.bean.UserBean;
 import cn.jalrobex.newagriculture.ui.activity.CardCommentDetailActivity;
 import cn.jalrobex.newagriculture.ui.activity.CardDetailActivity;
 import cn.jalrobex.newagriculture.ui.activity.CommentListActivity;
@@ -178,7 +179,7 @@ public class CardJobsTest {
         Activity edit = Host.next(mine);
         edit.findViewById(R.id.txt_city).performClick();
         View region = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        View confirm = cn.jalrobex.tgj.Host.withText(region, "确定");
+        View confirm = Host.withText(region, "确定");
         ((ListView) ((ViewGroup) ((ViewGroup) confirm.getParent().getParent()).getChildAt(1)).getChildAt(0)).performItemClick(null, 0, 0);
         confirm.performClick(); // 北京市, its first city and district
         edit.findViewById(R.id.layout_sex).performClick();
@@ -189,7 +190,7 @@ public class CardJobsTest {
         click(edit, "提交");
         assertTrue(Host.toast("更新成功"));
         assertTrue(edit.isFinishing());
-        cn.jalrobex.newagriculture.bean.UserBean stored = Api.getHost().getUserInfo("a5").execute().body().data;
+        UserBean stored = Api.getHost().getUserInfo("a5").execute().body().data;
         assertEquals("孙老师 长安街1号 北京市东城区 2", stored.getNickName() + " " + stored.getAddress() + " " + stored.getCityName() + stored.getDistrictName() + " " + stored.getSex());
     }
 
