@@ -79,6 +79,7 @@ public class AppCache {
     public void clear(String mobile) {
         curUserInfo=null;
         myCropInfoList = null;
+        expertInfo = null;
         ACache.get(BaseApplication.getAppContext()).clear();
         ACache.get(BaseApplication.getAppContext()).put("MOBILE",mobile);
         Logger.d("clear:"+curUserInfo+"   "+getCurUserInfo());
