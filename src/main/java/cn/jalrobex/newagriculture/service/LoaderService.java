@@ -77,6 +77,9 @@ public class LoaderService extends Service {
                                         // Expert info is read again here because the cache may
                                         // have changed while the request was in flight.
                                         ExpertInfo expertInfo = AppCache.getInstance().getExpertInfo();
+                                        if (expertInfo == null) {
+                                            return;
+                                        }
                                         Logger.d("Set certificatesBeens:" + certificatesBeens.size());
                                         expertInfo.setUserId(userId);
                                         expertInfo.setCertificates(certificatesBeens);
