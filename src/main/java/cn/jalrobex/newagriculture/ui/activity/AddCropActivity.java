@@ -115,8 +115,9 @@ public class AddCropActivity extends BaseActivity implements View.OnClickListene
 
     @Override
     public void initPresenter() {
-        // Without a logged-in user or a cached crop list, this shows an alert and returns before
+        // Without a logged-in user or a cached crop list, this shows an alert and returns after
         // patternArray is loaded.
+        patternArray = getResources().getStringArray(R.array.crop_pattern);
         userBean = AppCache.getInstance().getCurUserInfo();
         if (userBean == null || StringUtils.isEmpty(userBean.getId())) {
             showAlertMsg("登录已过期,请先登录");
@@ -127,7 +128,6 @@ public class AddCropActivity extends BaseActivity implements View.OnClickListene
             showAlertMsg("获取作物信息失败!");
             return;
         }
-        patternArray = getResources().getStringArray(R.array.crop_pattern);
     }
 
     @Override
@@ -138,11 +138,10 @@ public class AddCropActivity extends BaseActivity implements View.OnClickListene
                 requestUpdateUserInfo();
             }
         });
-        // Every PopupItem is built with the index value i holds here, not its position in the
-        // list.
+        // Every PopupItem is built with its position in the list as its index.
         int i = 0;
         for (String name : patternArray) {
-            PopupItem popupItem = new PopupItem(i, name);
+            PopupItem popupItem = new PopupItem(i++, name);
             popupItems.add(popupItem);
         }
         //种植模式
