@@ -349,7 +349,9 @@ public class ApplyExpertActivity extends BaseActivity implements View.OnClickLis
                         if (null != baseRespose) {
                             if (baseRespose.success()) {
                                 expertInfo = baseRespose.data;
-                                expertInfo.setUserId(userBean.getId());
+                                if (userBean != null) {
+                                    expertInfo.setUserId(userBean.getId());
+                                }
                                 initExpertInfo();
                             } else {
                                 showLongToast(baseRespose.msg);
@@ -491,6 +493,7 @@ public class ApplyExpertActivity extends BaseActivity implements View.OnClickLis
                             showImage(imageUrl, imageType);
                         } catch (Exception e) {
                             e.printStackTrace();
+                            showAlertMsg("添加图片失败,请重试!");
                         }
                         Logger.d("上传成功:" + data + " ");
                     }
@@ -550,7 +553,7 @@ public class ApplyExpertActivity extends BaseActivity implements View.OnClickLis
             return false;
         }
         expertInfo.setIntro(intro);
-        expertInfo.setProfessionalField("专业");
+        expertInfo.setProfessionalField(spinnerProfessional.getSelectedItem().toString());
 
 
         // The certificate list is rebuilt on every attempt, always in the order 101, 102, 103, and
