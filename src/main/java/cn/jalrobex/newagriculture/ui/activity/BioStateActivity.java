@@ -154,17 +154,14 @@ public class BioStateActivity extends BaseActivity implements View.OnClickListen
         bannerPagers.setIndicatorGravity(6);
         //banner设置方法全部调用完毕时最后调用
         bannerPagers.start();
-
-        // The three entries get their click handler only here, after the banner data arrives.
-        // Until then, or if that load fails, tapping them does nothing.
-        mRelayKycg.setOnClickListener(this);
-        mRelaySccs.setOnClickListener(this);
-        mRelayZhyy.setOnClickListener(this);
     }
 
     @Override
     public void initView() {
         setToolBarInfo(true, "生防现状", null, null);
+        mRelayKycg.setOnClickListener(this);
+        mRelaySccs.setOnClickListener(this);
+        mRelayZhyy.setOnClickListener(this);
     }
 
     /**
