@@ -97,7 +97,7 @@ public class CardCommentDetailActivity extends BaseActivity {
         } else {
             commentInfo = (CommentInfo) getIntent().getSerializableExtra("COMMENT_INFO");
             if (commentInfo == null) {
-                showLoading("评论信息为空!");
+                showLongToast("评论信息为空!");
                 finish();
             } else {
                 postion = getIntent().getIntExtra("CARD_POSITION", -1);
@@ -105,7 +105,7 @@ public class CardCommentDetailActivity extends BaseActivity {
                 // object is later passed to the adapter.
                 datas = commentInfo.getSubList();
                 if (datas == null || datas.size() == 0) {
-                    showLoading("评论为空!");
+                    showLongToast("评论为空!");
                     finish();
                 } else {
                     initCardInfo();
