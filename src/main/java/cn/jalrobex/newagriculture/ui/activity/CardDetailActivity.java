@@ -386,6 +386,10 @@ public class CardDetailActivity extends BaseActivity implements OnRefreshListene
         mTxtCollect.setOnClickListener(this);
         mTxtSort.setOnClickListener(this);
         mImageHeadicon.setOnClickListener(this);
+        if (StringUtils.isEmpty(userId)) {
+            finish();
+            return;
+        }
         // Called last because it fills the header views found above.
         initCardInfo();
     }
@@ -419,6 +423,11 @@ public class CardDetailActivity extends BaseActivity implements OnRefreshListene
             @Override
             public void onResponse(Call<BaseRespose<CardCommentInfo>> call, Response<BaseRespose<CardCommentInfo>> response) {
                 dismissLoadingDialog();
+                if (response.body() == null || response.body().data == null) {
+                    showLongToast("获取评论失败,请重试!");
+                    showErrorTip("");
+                    return;
+                }
                 returnCardListData(response.body().data.replyList);
             }
 
@@ -626,7 +635,7 @@ public class CardDetailActivity extends BaseActivity implements OnRefreshListene
 
             @Override
             public void onResponse(Call<BaseRespose> call, Response<BaseRespose> response) {
-                if (response.body().success()) {
+                if (response.body() != null && response.body().success()) {
                     if (type == 1) {
                         showLongToast("收藏成功!");
                         hasCollectDrawable.setBounds(0, 0, hasCollectDrawable.getMinimumWidth(), hasCollectDrawable.getMinimumHeight());
@@ -670,8 +679,9 @@ public class CardDetailActivity extends BaseActivity implements OnRefreshListene
             } else {
                 commentSortInverted();
             }
-            // Changing the sort restarts from offset 0 but leaves the adapter's refresh flag as it
-            // was.
+            // Changing the sort restarts from offset 0 and replaces the list.
+            cardCommentListAdapter.getPageBean().setRefresh(true);
+            mIrc.setLoadMoreEnabled(true);
             mStartPage = 0;
             loadCommentList();
         }
