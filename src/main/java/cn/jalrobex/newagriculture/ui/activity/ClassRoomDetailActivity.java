@@ -394,7 +394,9 @@ public class ClassRoomDetailActivity extends BaseActivity implements View.OnClic
             setResult(RESULT_OK, intent);
         }
 
-        finish();
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
+            finish();
+        }
         return super.onKeyDown(keyCode, event);
     }
 
