@@ -84,6 +84,10 @@ public class CommentListActivity extends BaseActivity implements OnRefreshListen
             public void onFailure(Call<BaseRespose<UserCommentListResponse>> call, Throwable t) {
                 super.onFailure(call, t);
                 dismissLoadingDialog();
+                if (mIrc != null) {
+                    mIrc.setRefreshing(false);
+                    mIrc.setLoadMoreStatus(LoadMoreFooterView.Status.GONE);
+                }
                 showLongToast("网络异常,请稍后再试!");
             }
 
@@ -92,9 +96,12 @@ public class CommentListActivity extends BaseActivity implements OnRefreshListen
                 super.onBaseResponse(call, baseRespose);
                 dismissLoadingDialog();
                 if (baseRespose != null && baseRespose.data != null) {
-                    // A null list on a refresh only shows a toast. On a load-more it goes to
-                    // updateListView, which ignores null.
+                    // A null list on a refresh shows a toast and stops the spinner. On a load-more it
+                    // goes to updateListView, which ignores null.
                     if (baseRespose.data.replyList == null && messageListAdapter.getPageBean().isRefresh()) {
+                        if (mIrc != null) {
+                            mIrc.setRefreshing(false);
+                        }
                         showLongToast("暂无收到的评论");
                     } else {
                         updateListView(baseRespose.data.replyList);
@@ -123,6 +130,9 @@ public class CommentListActivity extends BaseActivity implements OnRefreshListen
                 if (messageListAdapter.getPageBean().isRefresh()) {
                     mIrc.setRefreshing(false);
                     messageListAdapter.replaceAll(messageInfos);
+                    if (messageInfos.size() < 20) {
+                        mIrc.setLoadMoreEnabled(false);
+                    }
 
                 } else {
                     messageListAdapter.addAll(messageInfos);
