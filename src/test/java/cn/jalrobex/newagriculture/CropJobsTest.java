@@ -147,7 +147,7 @@ public class CropJobsTest {
         click(pests, "番茄晚疫病");
         Activity detail = Host.next(pests);
         assertTrue(shows(detail, "番茄晚疫病"));
-        assertTrue(shadowOf((android.webkit.WebView) detail.findViewById(R.id.webview)).getLastLoadData().data.contains("暗绿色水浸状病斑"));
+        assertTrue(shadowOf((android.webkit.WebView) detail.findViewById(R.id.webview)).getLastLoadDataWithBaseURL().data.contains("暗绿色水浸状病斑"));
         detail.findViewById(R.id.tv_right).performClick();
         pick(0, "收藏");
         assertTrue(Host.toast("收藏成功!"));

@@ -2,6 +2,7 @@ package cn.jalrobex.newagriculture.ui.activity;
 
 import android.Manifest;
 import android.annotation.SuppressLint;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
@@ -179,10 +180,9 @@ public class CropBugsDetailActivity extends BaseActivity implements View.OnClick
         if (StringUtils.isNotEmpty(url)) {
             mWebview.loadUrl(url);
         } else {
-            // A null encoding means the data is treated as URL-encoded text. The charset comes
-            // from the MIME type.
-            mWebview.loadData(getHtmlContent(cropPestBean.getContent()),
-                    "text/html;charset=UTF-8", null);
+            // The HTML is passed as-is, with UTF-8 as its encoding.
+            mWebview.loadDataWithBaseURL(null, getHtmlContent(cropPestBean.getContent()),
+                    "text/html", "UTF-8", null);
         }
     }
 
@@ -217,7 +217,11 @@ public class CropBugsDetailActivity extends BaseActivity implements View.OnClick
         public boolean shouldOverrideUrlLoading(WebView view, String url) {
             Logger.d("Url=" + url);
             view.stopLoading();
-            view.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+            try {
+                view.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+            } catch (ActivityNotFoundException e) {
+                e.printStackTrace();
+            }
             return true;
         }
 
@@ -324,12 +328,15 @@ public class CropBugsDetailActivity extends BaseActivity implements View.OnClick
 
     @SuppressLint("NewApi")
     private void requestReadExternalPermission(String id) {
-        if (checkSelfPermission(Manifest.permission.READ_EXTERNAL_STORAGE) !=
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && checkSelfPermission(Manifest.permission.READ_EXTERNAL_STORAGE) !=
                 PackageManager.PERMISSION_GRANTED) {
             Log.d(TAG, "READ permission IS NOT granted...");
 
             if (shouldShowRequestPermissionRationale(Manifest.permission.READ_EXTERNAL_STORAGE)) {
                 Log.d(TAG, "11111111111111");
+                showShortToast("分享需要读取存储权限");
+                requestPermissions(new String[]{Manifest.permission.READ_EXTERNAL_STORAGE}
+                        , 0);
 
             } else {
                 requestPermissions(new String[]{Manifest.permission.READ_EXTERNAL_STORAGE}
@@ -350,7 +357,7 @@ public class CropBugsDetailActivity extends BaseActivity implements View.OnClick
             @Override
             public void onResponse(Call<BaseRespose> call, Response<BaseRespose> response) {
                 dismissLoadingDialog();
-                // When the body reports no success, the dialog closes without any message.
+                // When the body reports no success, the dialog closes and a message is shown.
                 if (response == null || response.body() == null) {
                     showShortToast("获取分享信息失败,请重试!");
                 } else if (response.body().success()) {
@@ -362,6 +369,8 @@ public class CropBugsDetailActivity extends BaseActivity implements View.OnClick
                     Logger.d("loadShareUrl:" + url + "  " + linkUrl);
                     ShareUtils shareUtils = new ShareUtils(CropBugsDetailActivity.this);
                     shareUtils.showShareDialog(cropPestBean.getTitle(), cropPestBean.getTitle(), myBitmap, linkUrl);
+                } else {
+                    showShortToast("获取分享信息失败,请重试!");
                 }
             }
 
@@ -375,8 +384,8 @@ public class CropBugsDetailActivity extends BaseActivity implements View.OnClick
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // Key code 4 is Back. Only Back with a change sets a result, but any key reaching here
-        // finishes the activity.
+        // Key code 4 is Back. Only Back with a change sets a result, and only Back finishes the
+        // activity.
         if (hasChange && keyCode == 4) {
             Intent intent = new Intent();
             // The caller receives the bean and its list position so it can update that row.
@@ -385,7 +394,9 @@ public class CropBugsDetailActivity extends BaseActivity implements View.OnClick
             setResult(RESULT_OK, intent);
 
         }
-        finish();
+        if (keyCode == 4) {
+            finish();
+        }
         return super.onKeyDown(keyCode, event);
     }
 
@@ -407,6 +418,18 @@ public class CropBugsDetailActivity extends BaseActivity implements View.OnClick
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode == 0) {
+            if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+                loadShareUrl(cropPestBean.getId());
+            } else {
+                showShortToast("未获得存储权限,无法分享");
+            }
+        }
     }
 
     @Override
