@@ -62,7 +62,7 @@ public class EditTextActivity extends BaseActivity implements View.OnClickListen
             @Override
             public void afterTextChanged(Editable editable) {
                 if (editable.toString().length() >= 150) {
-                    editable.subSequence(0, 149);
+                    if (editable.length() > 150) editable.delete(150, editable.length());
                     mTextNotice.setText("字数已达上限");
                 } else {
                     // Remaining count against the 150 character limit; for example, 120 typed
