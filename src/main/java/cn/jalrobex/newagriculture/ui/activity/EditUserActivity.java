@@ -283,9 +283,9 @@ public class EditUserActivity extends BaseActivity {
         // The returned key is appended to the server's address (the upload host). The image is center-cropped first and
         // then rounded with radius 50.
         Target<GlideDrawable> target = Glide.with(this).load(Api.getHostIp() + image_utl)
+                .error(defaultIcon)
                 .transform(new CenterCrop(this), new GlideRoundTransform(this, 50))
                 .into(mLoginImageHead);
-        target.onLoadFailed(null, defaultIcon);
     }
 
 
