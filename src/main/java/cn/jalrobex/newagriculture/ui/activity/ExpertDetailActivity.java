@@ -174,6 +174,7 @@ public class ExpertDetailActivity extends BaseActivity implements View.OnClickLi
             public void onClick(View v) {
                 List<String> imageList = new ArrayList<String>();
                 // userBean is assigned only in loadExpertInfo, after a successful detail response.
+                if (userBean == null) return;
                 imageList.add(userBean.getPicImg());
                 BigImagePagerActivity.startImagePagerActivity(ExpertDetailActivity.this, imageList, 0);
             }
@@ -295,7 +296,7 @@ public class ExpertDetailActivity extends BaseActivity implements View.OnClickLi
         // The image is center-cropped and then rounded with a radius argument of 50, with
         // defaultIcon shown on failure.
         Glide.with(this).load(headicon).transform(new CenterCrop(this), new GlideRoundTransform(this, 50))
-                .into(mImageHeadicon).onLoadFailed(null, defaultIcon);
+                .error(defaultIcon).into(mImageHeadicon);
     }
 
 
@@ -309,11 +310,11 @@ public class ExpertDetailActivity extends BaseActivity implements View.OnClickLi
     public void onClick(View v) {
         if (v.getId() == R.id.rayout_qu) {
             if (!AppCache.getInstance().hasLogin()) showLongToast("请先登录");
-            else {
+            else if (userBean != null) {
                 Intent intent = new Intent(mContext, SendCardActivity.class);
                 // The question screen receives the expert's user id under the same EXPERT_ID key
                 // this screen reads.
-                intent.putExtra("EXPERT_ID", userInfo.getUser().getId());
+                intent.putExtra("EXPERT_ID", userBean.getId());
                 startActivity(intent);
             }
         } else if (v.getId() == R.id.rayout_foucs) {
@@ -323,6 +324,7 @@ public class ExpertDetailActivity extends BaseActivity implements View.OnClickLi
     }
 
     private void focusExpert() {
+        if (userBean == null) return;
         if (!AppCache.getInstance().hasLogin()) showLongToast("请先登录");
         else {
             // The operation follows the current state: DELETE when already following, CREATE
@@ -371,6 +373,7 @@ public class ExpertDetailActivity extends BaseActivity implements View.OnClickLi
                                 }
                                 userInfo.setIsFollow(!userInfo.isIsFollow());
                                 setIsFocusInfo();
+                                mTxtFans.setText(userInfo.getFollowCount() + "");
                             } else {
                                 // A failed operation shows the server's message and leaves the
                                 // follow flag and fan count unchanged.
