@@ -221,6 +221,11 @@ public class ImageListActivity extends BaseActivity implements OnRefreshListener
             @Override
             public void handleMessage(Message msg) {
                 super.handleMessage(msg);
+                if (msg.obj == null) {
+                    dismissLoadingDialog();
+                    Logger.d("response=NULLL");
+                    return;
+                }
                 String response = msg.obj.toString();
                 Logger.d("response=" + response);
 
