@@ -89,6 +89,7 @@ public class MessageListActivity extends BaseActivity implements
             public void onFailure(Call<BaseRespose<BaseListResponse<MessageInfo>>> call, Throwable t) {
                 super.onFailure(call, t);
                 dismissLoadingDialog();
+                stopListLoading();
                 showLongToast("网络异常,请稍后再试!");
             }
 
@@ -96,15 +97,23 @@ public class MessageListActivity extends BaseActivity implements
             public void onBaseResponse(Call<BaseRespose<BaseListResponse<MessageInfo>>> call, BaseRespose<BaseListResponse<MessageInfo>> baseRespose) {
                 super.onBaseResponse(call, baseRespose);
                 dismissLoadingDialog();
-                // A response without data is handled like a network failure: page, footer and rows
-                // stay as they were.
+                // A response without data is handled like a network failure: page and rows stay as
+                // they were, and the spinner and footer are stopped.
                 if (baseRespose.data == null) {
+                    stopListLoading();
                     showLongToast("网络异常,请稍后再试!");
                 } else {
                     updateListView(baseRespose.data.resultlist);
                 }
             }
         });
+    }
+
+    private void stopListLoading() {
+        if (mIrc != null) {
+            mIrc.setRefreshing(false);
+            mIrc.setLoadMoreStatus(LoadMoreFooterView.Status.GONE);
+        }
     }
 
     //更新列表
