@@ -88,6 +88,10 @@ public class MsgFansListActivity extends BaseActivity implements
             @Override
             public void onFailure(Call<BaseRespose<BaseListResponse<UserInfo>>> call, Throwable t) {
                 super.onFailure(call, t);
+                if (mIrc != null) {
+                    mIrc.setRefreshing(false);
+                    mIrc.setLoadMoreStatus(LoadMoreFooterView.Status.GONE);
+                }
                 dismissLoadingDialog();
                 showLongToast("网络异常,请稍后再试!");
             }
@@ -101,10 +105,13 @@ public class MsgFansListActivity extends BaseActivity implements
                 // list is left unchanged.
                 if (baseRespose != null && baseRespose.data != null) {
 
-                    // On refresh, a null list only shows a toast and skips updateListView, so
-                    // rows, page and footer stay as they were. On load-more, a null list goes on
-                    // to updateListView.
+                    // On refresh, a null list shows a toast, stops the spinner and skips
+                    // updateListView, so rows, page and footer stay as they were. On load-more, a
+                    // null list goes on to updateListView.
                     if (baseRespose.data.resultlist == null && messageListAdapter.getPageBean().isRefresh()) {
+                        if (mIrc != null) {
+                            mIrc.setRefreshing(false);
+                        }
                         showLongToast("暂无粉丝");
                     }else{
                         updateListView(baseRespose.data.resultlist);
@@ -130,8 +137,8 @@ public class MsgFansListActivity extends BaseActivity implements
 
                 mLoadedTip.setLoadingTip(LoadingTip.LoadStatus.empty);
             }
-            // A null list changes nothing below. An empty list still ends paging through the size
-            // check.
+            // A null list only resets the footer so load-more can try again. An empty list still
+            // ends paging through the size check.
             if (messageInfos != null) {
 
                 // A full page means more may follow, e.g. 20 users on page 1 moves mStartPage to
@@ -150,6 +157,8 @@ public class MsgFansListActivity extends BaseActivity implements
                 } else {
                     messageListAdapter.addAll(messageInfos);
                 }
+            } else {
+                mIrc.setLoadMoreStatus(LoadMoreFooterView.Status.GONE);
             }
         }
     }
