@@ -126,6 +126,9 @@ public class MyCardListActivity extends BaseActivity<CardListPresenter, CardList
 
     @Override
     public void initView() {
+        if (userBean == null) {
+            return;
+        }
         // This drawable is shown when the head image fails to load.
         defaultIcon = getResources().getDrawable(R.mipmap.usericon_default);
         setToolBarInfo(true, "我的主页", "编辑", new View.OnClickListener() {
@@ -142,7 +145,7 @@ public class MyCardListActivity extends BaseActivity<CardListPresenter, CardList
         mTxtNickname.setText(userBean.getNickName());
         updateMyCropInfo();
         String address = "";
-        address += userBean.getAddress();
+        address += userBean.getAddress() == null ? "" : userBean.getAddress();
         if (StringUtils.isEmpty(address)) {
             mTxtLocation.setVisibility(View.GONE);
         } else {
@@ -225,8 +228,8 @@ public class MyCardListActivity extends BaseActivity<CardListPresenter, CardList
     private void setHeadIcon(String imageUrl) {
         Glide.with(this).load(imageUrl)
                 .transform(new CenterCrop(this), new GlideRoundTransform(this, 50))
-                .into(mImageHeadicon)
-                .onLoadFailed(null, defaultIcon);
+                .error(defaultIcon)
+                .into(mImageHeadicon);
     }
 
     @Override
