@@ -36,7 +36,7 @@ import java.util.Map;
 import retrofit2.Call;
 
 /**
- * Lists the praises the current user has received, one row per praising user. Pages hold 20 rows
+ * Lists the praises the current user has received, one row per praising user. Pages hold 20 records
  * and support pull-to-refresh and load-more.
  */
 public class PraisedListActivity extends BaseActivity implements OnRefreshListener,
@@ -57,6 +57,10 @@ public class PraisedListActivity extends BaseActivity implements OnRefreshListen
      * 20, 40 and so on.
      */
     private int mStartPage = 0;
+    /**
+     * Number of records in the latest page, before flattening into rows.
+     */
+    private int mPageRecordCount = 0;
     /**
      * Kept as a field and reused by every request. Each call overwrites the same three keys before
      * serializing.
@@ -96,6 +100,11 @@ public class PraisedListActivity extends BaseActivity implements OnRefreshListen
             public void onFailure(Call<BaseRespose<BaseListResponse<CardCommentRec>>> call, Throwable t) {
                 super.onFailure(call, t);
                 dismissLoadingDialog();
+                if (messageListAdapter.getPageBean().isRefresh()) {
+                    mIrc.setRefreshing(false);
+                }else{
+                    mIrc.setLoadMoreEnabled(false);
+                }
                 showLongToast("网络异常,请稍后再试!");
             }
 
@@ -131,6 +140,7 @@ public class PraisedListActivity extends BaseActivity implements OnRefreshListen
                     }
                     // Called even with an empty list so paging state and the refresh indicator
                     // still settle.
+                    mPageRecordCount = baseRespose.data.recvPraisedList == null ? 0 : baseRespose.data.recvPraisedList.size();
                     updateListView(userList);
                 }
                 else
@@ -149,8 +159,8 @@ public class PraisedListActivity extends BaseActivity implements OnRefreshListen
     }
 
     /**
-     * Applies one page, treating fewer than 20 rows as the last page. With 20 rows, mStartPage
-     * moves from 0 to 20 and load-more stays on. With 7 rows, load-more is disabled and the end
+     * Applies one page, treating fewer than 20 records as the last page. With 20 records, mStartPage
+     * moves from 0 to 20 and load-more stays on. With 7 records, load-more is disabled and the end
      * footer shows. A null list can at most show the empty tip and leaves the adapter and offset
      * unchanged.
      */
@@ -164,9 +174,11 @@ public class PraisedListActivity extends BaseActivity implements OnRefreshListen
             // first page.
             if ((messageInfos == null || messageInfos.size() == 0) && (messageListAdapter.getPageBean().isRefresh() || mStartPage == 0))
                 mLoadedTip.setLoadingTip(LoadingTip.LoadStatus.empty);
+            else if (messageInfos != null && messageInfos.size() > 0)
+                mLoadedTip.setLoadingTip(LoadingTip.LoadStatus.finish);
             if (messageInfos != null)
             {
-                if (messageInfos.size() >= 20)
+                if (mPageRecordCount >= 20)
                 {
                     mStartPage += 20;
                     mIrc.setLoadMoreStatus(LoadMoreFooterView.Status.GONE);
