@@ -144,6 +144,8 @@ public class ProductListActivity extends BaseActivity implements View.OnClickLis
     private void initProductInfo() {
         if (categoryInfos == null) {
             categoryInfos = new ArrayList<>();
+        } else {
+            categoryInfos.clear();
         }
         String json = FilesUtils.getJson(this, "categorys.json");
         ProductTypeBean allPro = new ProductTypeBean();
@@ -173,6 +175,7 @@ public class ProductListActivity extends BaseActivity implements View.OnClickLis
         }
         // Pages are created in categoryInfos order, so list position i and pager page i refer to
         // the same category.
+        mNewsFragmentList.clear();
         for (int i = 0; i < channelNames.size(); i++) {
             mNewsFragmentList.add(createListFragments(categoryInfos.get(i).id,
                     categoryInfos.get(i).value));
