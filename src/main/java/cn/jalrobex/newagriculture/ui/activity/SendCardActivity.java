@@ -287,8 +287,12 @@ public class SendCardActivity extends BaseActivity implements AMapLocationListen
         if (aMapLocation != null) {
             Logger.d("onLocationChanged:" + aMapLocation.toString());
             // The address is the three parts joined with no separator, e.g. "浙江省" + "杭州市" + "西湖区".
-            // lat and lon are assigned only in getLocationStr, not here.
+            // lat and lon are assigned here only when the fix succeeded.
             address = aMapLocation.getProvince() + aMapLocation.getCity() + aMapLocation.getDistrict();
+            if (aMapLocation.getErrorCode() == 0) {
+                lat = aMapLocation.getLatitude() + "";
+                lon = aMapLocation.getLongitude() + "";
+            }
             Message msg = mHandler.obtainMessage();
             msg.obj = aMapLocation;
             msg.what = MSG_LOCATION_FINISH;
@@ -631,7 +635,7 @@ public class SendCardActivity extends BaseActivity implements AMapLocationListen
                 try {
                     response = JsonUtils.fromJson(data, FileUploadResponse.class);
                     // Backslashes in the server path become forward slashes, e.g. "img\a\b.png"
-                    // becomes "img/a/b.png". If parsing fails, the exception is swallowed and the
+                    // becomes "img/a/b.png". If parsing fails, an error is shown and the
                     // grid is left unchanged.
                     String imageUrl = response.content.path.replace("\\", "/");
                     Logger.d("path:" + imageUrl);
@@ -649,6 +653,7 @@ public class SendCardActivity extends BaseActivity implements AMapLocationListen
                     gridViewAdapter.setImageList(imageSrcList);
                 } catch (Exception e) {
                     e.printStackTrace();
+                    showAlertMsg("添加图片失败,请重试!");
                 }
                 Logger.d("上传成功:" + data + " ");
             }
@@ -741,6 +746,24 @@ public class SendCardActivity extends BaseActivity implements AMapLocationListen
             initLocationSDK();
         }
 
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode == WRITE_COARSE_LOCATION_REQUEST_CODE && grantResults.length > 0
+                && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            initLocationSDK();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (locationClient != null) {
+            locationClient.onDestroy();
+            locationClient = null;
+        }
+        super.onDestroy();
     }
 
 }
