@@ -569,11 +569,12 @@ public class UserDetailActivity extends BaseActivity<CardListPresenter, CardList
         // 获得数据不为空的情况下开始解析数据
         if (cardItemList != null) {
             // At least 20 items counts as a full page, so more may follow. The offset then moves
-            // by 21, e.g. 0, 21, 42. A shorter page turns load-more off and shows the end footer.
+            // by the number of items received, e.g. 0, 20, 40. A shorter page turns load-more off
+            // and shows the end footer.
             if (cardItemList.size() >= 20) {
                 // 当返回数量达到一整页时才认为可以取下一页，否则停止
                 irc.setLoadMoreStatus(LoadMoreFooterView.Status.GONE);
-                mStartPage += 21;
+                mStartPage += cardItemList.size();
             } else {
                 irc.setLoadMoreEnabled(false);
                 irc.setLoadMoreStatus(LoadMoreFooterView.Status.THE_END);
