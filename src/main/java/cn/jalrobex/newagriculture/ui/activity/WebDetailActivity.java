@@ -271,14 +271,18 @@ public class WebDetailActivity extends BaseActivity implements View.OnClickListe
                                     // type start is 13, giving substring(6, 11) = "a.mp4". The src
                                     // attribute must come before a type of video/mp4, video/avi or
                                     // video/mpg, with exactly one space between them.
-                                    String videoUrl = videoContent.substring(urlStartIndex + 5, endStartIndex - 2);
-                                    Logger.d("VIDEO=" + videoUrl);
-                                    // Only the text between "<video" and "</video>" is removed, so
-                                    // the WebView no longer gets the source while the native
-                                    // player shows the video.
-                                    classRoomInfo.centent = classRoomInfo.centent.replace(videoContent, "");
-                                    loadVideoInfo(videoUrl);
-                                    detailPlayer.setVisibility(View.VISIBLE);
+                                    if (endStartIndex >= 0) {
+                                        String videoUrl = videoContent.substring(urlStartIndex + 5, endStartIndex - 2);
+                                        Logger.d("VIDEO=" + videoUrl);
+                                        // Only the text between "<video" and "</video>" is removed, so
+                                        // the WebView no longer gets the source while the native
+                                        // player shows the video.
+                                        classRoomInfo.centent = classRoomInfo.centent.replace(videoContent, "");
+                                        loadVideoInfo(videoUrl);
+                                        detailPlayer.setVisibility(View.VISIBLE);
+                                    } else {
+                                        detailPlayer.setVisibility(View.GONE);
+                                    }
                                 } else {
                                     detailPlayer.setVisibility(View.GONE);
                                 }
@@ -337,6 +341,7 @@ public class WebDetailActivity extends BaseActivity implements View.OnClickListe
                         }
                     }
                 }).build(detailPlayer);
+        isPlay = true;
 
         detailPlayer.getFullscreenButton().setOnClickListener(new View.OnClickListener() {
             @Override
@@ -409,7 +414,7 @@ public class WebDetailActivity extends BaseActivity implements View.OnClickListe
         // Sharing only goes ahead when ACCESS_WIFI_STATE is already granted. Otherwise this tap
         // only asks for it (or does nothing when a rationale is due), and the user has to tap
         // share again.
-        if (checkSelfPermission(Manifest.permission.ACCESS_WIFI_STATE)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && checkSelfPermission(Manifest.permission.ACCESS_WIFI_STATE)
                 != PackageManager.PERMISSION_GRANTED) {
             Log.d(TAG, "READ permission IS NOT granted...");
             // Permission is not granted
@@ -598,8 +603,8 @@ public class WebDetailActivity extends BaseActivity implements View.OnClickListe
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // 4 is KeyEvent.KEYCODE_BACK. The result is only set for back, but finish() runs for every
-        // key that reaches here.
+        // 4 is KeyEvent.KEYCODE_BACK. The result is only set for back, and finish() runs only for
+        // back.
         if (hasChange && keyCode == 4) {
             Intent intent = new Intent();
             intent.putExtra("classRoomInfo", classRoomInfo);
@@ -607,7 +612,9 @@ public class WebDetailActivity extends BaseActivity implements View.OnClickListe
             intent.putExtra("postion", position);
             setResult(Activity.RESULT_OK, intent);
         }
-        finish();
+        if (keyCode == 4) {
+            finish();
+        }
         return super.onKeyDown(keyCode, event);
     }
 
