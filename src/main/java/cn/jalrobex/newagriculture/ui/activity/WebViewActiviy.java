@@ -1,5 +1,6 @@
 package cn.jalrobex.newagriculture.ui.activity;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -149,7 +150,7 @@ public class WebViewActiviy extends BaseActivity {
 
 
         // Downloads are not handled in the app. The URL goes to whatever activity handles
-        // ACTION_VIEW. If none does, startActivity throws ActivityNotFoundException.
+        // ACTION_VIEW. If none does, the download is dropped.
         mWebview.setDownloadListener(new DownloadListener() {
 
             @Override
@@ -157,7 +158,11 @@ public class WebViewActiviy extends BaseActivity {
                 Intent intent = new Intent(Intent.ACTION_VIEW);
                 intent.addCategory(Intent.CATEGORY_BROWSABLE);
                 intent.setData(Uri.parse(url));
-                startActivity(intent);
+                try {
+                    startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    Logger.d("no activity for download url=" + url);
+                }
             }
         });
         mWebview.setWebChromeClient(new WebChromeClient() {
