@@ -196,7 +196,8 @@ public class CardListAdapter extends MultiItemRecycleViewAdapter<CardItem> {
         public void onClick(View v) {
             // mContext is cast to Activity, so the adapter must be created with an Activity
             // context.
-            BigImagePagerActivity.startImagePagerActivity((Activity) mContext, imageLst, imageLst.indexOf(imageLst));
+            int index = v.getId() == R.id.image_2 ? 1 : v.getId() == R.id.image_3 ? 2 : 0;
+            BigImagePagerActivity.startImagePagerActivity((Activity) mContext, imageLst, index);
         }
     }
 }
