@@ -51,11 +51,14 @@ public class ClassRoomListAdapter extends MultiItemRecycleViewAdapter<ClassRoomI
     }
 
     /**
-     * With no thumbnail, the image view is left as it is.
+     * With no thumbnail, the image view is cleared.
      */
     private void setItemValues(ViewHolderHelper holder, ClassRoomInfo classRoomInfo, int position) {
         if (StringUtils.isNotEmpty(classRoomInfo.getThumbnailImg())) {
             Glide.with(mContext).load(classRoomInfo.getThumbnailImg())
+                    .into((ImageView) holder.getView(R.id.image_icon));
+        } else {
+            Glide.with(mContext).load((String) null)
                     .into((ImageView) holder.getView(R.id.image_icon));
         }
         holder.setText(R.id.txt_title, classRoomInfo.getTitle());
