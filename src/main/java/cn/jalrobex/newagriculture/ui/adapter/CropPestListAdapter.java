@@ -59,10 +59,14 @@ public class CropPestListAdapter extends MultiItemRecycleViewAdapter<CropPestBea
         if (StringUtils.isEmpty(imageUrl)) {
             imageUrl = cropPestBean.getDiseaseImg();
         }
-        // When both images are empty, the image view is left as it is.
+        // When both images are empty, the default icon is shown.
+        ImageView imageView = (ImageView) holder.getView(R.id.image_icon);
         if (StringUtils.isNotEmpty(imageUrl)) {
             Glide.with(mContext).load(imageUrl)
-                    .into((ImageView) holder.getView(R.id.image_icon));
+                    .into(imageView);
+        } else {
+            Glide.with(mContext).load((String) null).into(imageView);
+            imageView.setImageDrawable(defaultIcon);
         }
         holder.setText(R.id.txt_title, cropPestBean.getTitle());
     }
