@@ -55,11 +55,14 @@ public class CropTypeListAdapter extends MultiItemRecycleViewAdapter<CropTypeBea
     }
 
     /**
-     * With no crop image, the image view is left as it is, and only the name is set.
+     * With no crop image, the image view shows the default icon.
      */
     private void setItemValues(ViewHolderHelper holder, CropTypeBean cropTypeBean, int position) {
         if (StringUtils.isNotEmpty(cropTypeBean.getCropImg())) {
             Glide.with(mContext).load(cropTypeBean.getCropImg())
+                    .into((ImageView) holder.getView(R.id.image_icon));
+        } else {
+            Glide.with(mContext).load(R.mipmap.ic_launcher)
                     .into((ImageView) holder.getView(R.id.image_icon));
         }
         holder.setText(R.id.txt_title, cropTypeBean.getCropName());
