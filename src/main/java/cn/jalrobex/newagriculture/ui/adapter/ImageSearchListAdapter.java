@@ -50,6 +50,7 @@ public class ImageSearchListAdapter extends MultiItemRecycleViewAdapter<ImageMat
             if (StringUtils.isNotEmpty(imageMatchInfo.picPath)) {
                 Glide.with(mContext).load(imageMatchInfo.picPath).into((ImageView) holder.getView(R.id.image_icon));
             } else {
+                Glide.with(mContext).load((String) null).into((ImageView) holder.getView(R.id.image_icon));
                 ((ImageView) holder.getView(R.id.image_icon)).setBackgroundResource(R.mipmap.ic_launcher);
             }
             // simlerPercent is a fraction scaled to a percentage without rounding. For example,
