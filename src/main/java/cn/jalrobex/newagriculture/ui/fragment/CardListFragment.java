@@ -56,6 +56,7 @@ public class CardListFragment extends BaseFragment<CardListPresenter, CardListMo
     View searchBar;
     private EditText mEditSearch;
     private String userId = "";
+    private String mKeywords = "";
 
     @Override
     protected int getLayoutResource() {
@@ -189,6 +190,7 @@ public class CardListFragment extends BaseFragment<CardListPresenter, CardListMo
         }
         // A refresh also ends a keyword search: it clears the box and restores the starting type.
         cardType = initCardType;
+        mKeywords = "";
         cardListAdapter.getPageBean().setRefresh(true);
         irc.setLoadMoreEnabled(true);
         irc.setRefreshing(true);
@@ -202,7 +204,7 @@ public class CardListFragment extends BaseFragment<CardListPresenter, CardListMo
         cardListAdapter.getPageBean().setRefresh(false);
         irc.setLoadMoreStatus(LoadMoreFooterView.Status.LOADING);
         ((BaseActivity) getActivity()).showLoadingDialog();
-        mPresenter.getCardListDataRequest(cardType, mStartPage, "", userId);
+        mPresenter.getCardListDataRequest(cardType, mStartPage, mKeywords, userId);
     }
 
     @Override
@@ -237,6 +239,7 @@ public class CardListFragment extends BaseFragment<CardListPresenter, CardListMo
             } else {
                 irc.setLoadMoreStatus(LoadMoreFooterView.Status.ERROR);
             }
+            ((BaseActivity) getActivity()).dismissLoadingDialog();
         }
     }
 
@@ -245,8 +248,10 @@ public class CardListFragment extends BaseFragment<CardListPresenter, CardListMo
         // A search always restarts from offset 0 and replaces the list.
         cardListAdapter.getPageBean().setRefresh(true);
         mStartPage = 0;
+        irc.setLoadMoreEnabled(true);
         irc.setRefreshing(true);
         cardType = "4";
+        mKeywords = keywords;
         mPresenter.getCardListDataRequest(cardType, mStartPage, keywords, userId);
     }
 
