@@ -169,11 +169,14 @@ public class ClassRoomListFragment extends BaseFragment implements OnRefreshList
     }
 
     /**
-     * Only columnName is copied into the request. The page number and the refresh flag stay as
-     * they were.
+     * Only columnName is copied into the request. The list restarts from page 1 in refresh mode,
+     * so the sorted results replace the current list.
      */
     public void sordClassRoom(String columnName, String sortOrder) {
         classRoomListRequest.sortType = columnName;
+        classRoomListAdapter.getPageBean().setRefresh(true);
+        irc.setLoadMoreEnabled(true);
+        mStartPage = 1;
         requestClassroomLst();
     }
 
@@ -198,6 +201,7 @@ public class ClassRoomListFragment extends BaseFragment implements OnRefreshList
                 super.onFailure(call, t);
                 dismissLoadingDialog();
                 showLongToast("获取生防课堂失败,请重试");
+                showErrorTip("获取生防课堂失败,请重试");
             }
 
             @Override
