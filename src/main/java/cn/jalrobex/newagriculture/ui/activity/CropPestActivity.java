@@ -1,5 +1,6 @@
 package cn.jalrobex.newagriculture.ui.activity;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
@@ -59,7 +60,8 @@ public class CropPestActivity extends BaseActivity implements View.OnClickListen
      */
     private boolean isCollected = false;
     /**
-     * Set once a collected crop has been removed; never reset here.
+     * Set once a collected crop has been removed; never reset here. finish() then returns the
+     * list position it was opened with.
      */
     boolean hasRemove = false;
 
@@ -266,5 +268,14 @@ public class CropPestActivity extends BaseActivity implements View.OnClickListen
     @Override
     public void onClick(View v) {
         finish();
+    }
+
+    @Override
+    public void finish() {
+        // A removed crop sends its list position back, so the collected crop list drops that row.
+        if (hasRemove) {
+            setResult(RESULT_OK, new Intent().putExtra("USER_POSITION", getIntent().getIntExtra("USER_POSITION", -1)));
+        }
+        super.finish();
     }
 }

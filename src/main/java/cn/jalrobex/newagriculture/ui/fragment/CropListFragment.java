@@ -96,6 +96,7 @@ public class CropListFragment extends BaseFragment implements OnRefreshListener,
                 CropTypeBean cropTypeBean = cropListAdapter.get(position);
                 intent.putExtra("CROP_ID", cropTypeBean.getId());
                 intent.putExtra("CROP_NAME", cropTypeBean.getCropName());
+                intent.putExtra("USER_POSITION", position);
                 startActivityForResult(intent, REQUEST_CROP_DETAIL);
             }
 
@@ -166,6 +167,7 @@ public class CropListFragment extends BaseFragment implements OnRefreshListener,
             if ((cropTypeBeanList == null || cropTypeBeanList.size() == 0) && (cropListAdapter.getPageBean().isRefresh() || mStartPage == 1)) {
                 loadedTip.setLoadingTip(LoadingTip.LoadStatus.empty);
                 cropListAdapter.clear();
+                irc.setRefreshing(false);
             }
 
             if (cropTypeBeanList != null) {
@@ -175,11 +177,15 @@ public class CropListFragment extends BaseFragment implements OnRefreshListener,
                     mStartPage++;
                 }
 
-                // A refresh does not touch the footer. Only appended pages set it: 20 items keep
-                // load-more available, and 5 items end it.
+                // A refreshed page shorter than 20 ends load-more. Appended pages set the footer:
+                // 20 items keep load-more available, and 5 items end it.
                 if (cropListAdapter.getPageBean().isRefresh()) {
                     irc.setRefreshing(false);
                     cropListAdapter.replaceAll(cropTypeBeanList);
+                    if (cropTypeBeanList.size() < 20) {
+                        irc.setLoadMoreEnabled(false);
+                        irc.setLoadMoreStatus(LoadMoreFooterView.Status.THE_END);
+                    }
                 } else {
                     cropListAdapter.addAll(cropTypeBeanList);
 
