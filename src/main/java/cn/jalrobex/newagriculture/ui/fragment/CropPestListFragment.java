@@ -190,6 +190,9 @@ public class CropPestListFragment extends BaseFragment implements OnRefreshListe
                 super.onFailure(call, t);
                 dismissLoadingDialog();
                 showLongToast(R.string.net_error);
+                if (irc != null) {
+                    showErrorTip(getString(R.string.net_error));
+                }
             }
 
             @Override
