@@ -306,9 +306,10 @@ public class ExpertListFragment extends BaseFragment implements OnRefreshListene
                 // example, after 20 rows on page 1, the next load-more asks for page 2.
                 if (userList.size() >= 20) {
                     mStartPage++;
+                    irc.setLoadMoreEnabled(true);
                     irc.setLoadMoreStatus(LoadMoreFooterView.Status.GONE);
                 } else {
-                    // A short page disables load-more. Only onRefresh turns it back on.
+                    // A short page disables load-more. A later full page or onRefresh turns it back on.
                     irc.setLoadMoreEnabled(false);
                     irc.setLoadMoreStatus(LoadMoreFooterView.Status.THE_END);
                 }
@@ -460,7 +461,7 @@ public class ExpertListFragment extends BaseFragment implements OnRefreshListene
                 subListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                     @Override
                     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                        popupLayout.setVisibility(View.GONE);
+                        mPopupWindow.dismiss();
                         // Reads the crop through selectedPosition, which stays valid because only
                         // the root list click changes it.
                         selectCropId = allCropList.get(selectedPosition).cropTypes.get(position).getId();
@@ -500,7 +501,7 @@ public class ExpertListFragment extends BaseFragment implements OnRefreshListene
                     @Override
                     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                         subAdapter.notifyDataSetChanged();
-                        popupLayout.setVisibility(View.GONE);
+                        mPopupWindow.dismiss();
                         selectCropId = allCropList.get(selectedPosition).cropTypes.get(position).getId();
                         txtSort.setText(allCropList.get(selectedPosition).cropTypes.get(position).getCropName());
                         datas.clear();
