@@ -76,6 +76,7 @@ public class ProductListFragment extends BaseFragment implements OnRefreshListen
         irc.setOnLoadMoreListener(this);
         irc.setLoadMoreEnabled(true);
         irc.setRefreshEnabled(true);
+        productListAdapter.getPageBean().setRefresh(true);
         mStartPage = 1;
         requestProductLst();
         productListAdapter.setOnItemClickListener(new OnItemClickListener() {
@@ -162,6 +163,9 @@ public class ProductListFragment extends BaseFragment implements OnRefreshListen
                 super.onFailure(call, t);
                 dismissLoadingDialog();
                 showLongToast("获取科研成果失败,请重试");
+                if (irc != null) {
+                    showErrorTip("获取科研成果失败,请重试");
+                }
             }
 
             @Override
@@ -175,9 +179,15 @@ public class ProductListFragment extends BaseFragment implements OnRefreshListen
                         returnCardListData(baseRespose.data.resultlist, baseRespose.data.totalrecord);
                     } else {
                         showLongToast(baseRespose.msg);
+                        if (irc != null) {
+                            showErrorTip(baseRespose.msg);
+                        }
                     }
                 } else {
                     showLongToast("网络异常,请重试!");
+                    if (irc != null) {
+                        showErrorTip("网络异常,请重试!");
+                    }
                 }
             }
         });
@@ -222,6 +232,8 @@ public class ProductListFragment extends BaseFragment implements OnRefreshListen
 
     public void searchCardByKeyWords(String keywords) {
         keykords = keywords;
+        // A short page earlier may have disabled load-more, so a search turns it back on.
+        irc.setLoadMoreEnabled(true);
         // A search restarts from page 1 as a refresh, so its results replace the current list.
         productListAdapter.getPageBean().setRefresh(true);
         mStartPage = 1;
