@@ -337,12 +337,13 @@ public class UserListFragment extends BaseFragment implements OnRefreshListener,
             if (userListAdapter.getPageBean().isRefresh()) {
                 irc.setRefreshing(false);
                 userListAdapter.replaceAll(userList);
+                irc.setLoadMoreEnabled(userList.size() >= 20);
             } else {
                 userListAdapter.addAll(userList);
                 if (userList.size() >= 20)
                     irc.setLoadMoreStatus(LoadMoreFooterView.Status.GONE);
                 else {
-                    // Load-more stays off until onRefresh turns it on again.
+                    // Load-more stays off until a refresh with a full page turns it on again.
                     irc.setLoadMoreEnabled(false);
                     irc.setLoadMoreStatus(LoadMoreFooterView.Status.THE_END);
                 }
@@ -414,6 +415,11 @@ public class UserListFragment extends BaseFragment implements OnRefreshListener,
         rootListView = (ListView) popupLayout.findViewById(R.id.root_listview);
         final RootListViewAdapter adapter = new RootListViewAdapter(getContext());
         allCropList = AppCache.getInstance().getCropTypeList();
+        if (allCropList == null || allCropList.size() == 0) {
+            getActivity().startService(new Intent(getContext(), LoaderService.class));
+            showLongToast("正在获取作物中,请稍后再试!");
+            return;
+        }
         adapter.setItems(allCropList);
         rootListView.setAdapter(adapter);
 
@@ -462,6 +468,7 @@ public class UserListFragment extends BaseFragment implements OnRefreshListener,
                     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                         subAdapter.notifyDataSetChanged();
                         popupLayout.setVisibility(View.GONE);
+                        mPopupWindow.dismiss();
                         // The group comes from selectedPosition and the crop from the clicked sub
                         // row.
                         selectCropId = allCropList.get(selectedPosition).cropTypes.get(position).getId();
@@ -492,6 +499,7 @@ public class UserListFragment extends BaseFragment implements OnRefreshListener,
                     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                         subAdapter.notifyDataSetChanged();
                         popupLayout.setVisibility(View.GONE);
+                        mPopupWindow.dismiss();
                         selectCropId = allCropList.get(selectedPosition).cropTypes.get(position).getId();
                         txtSort.setText(allCropList.get(selectedPosition).cropTypes.get(position).getCropName());
                         datas.clear();
