@@ -94,7 +94,7 @@ public class AppCache {
         if (curUserInfo == null) {
             curUserInfo = getCurUserInfo();
         }
-        userDetail = curUserInfo.getUser();
+        userDetail = curUserInfo != null ? curUserInfo.getUser() : null;
         return userDetail;
     }
 
@@ -140,9 +140,11 @@ public class AppCache {
      * 清空缓存的登录用户信息
      */
     public void clear(String mobile, String tenantId, String pwd) {
-        // Unlike the two-argument form, this one leaves the teacher, user and tenant details and
-        // the service list in memory.
+        // Unlike the two-argument form, this one leaves the tenant details and the service list
+        // in memory.
         curUserInfo = null;
+        teacherDetail = null;
+        userDetail = null;
         appToken = "";
         ACache.get(BaseApplication.getAppContext()).clear();
         if (StringUtils.isNotEmpty(mobile)) {
@@ -187,7 +189,8 @@ public class AppCache {
         } else {
             // Parsed from the user's content JSON on first use. If parsing fails the result stays
             // null and the next call tries again.
-            String conent = getCurUserInfo().getUser().content;
+            UserBean userBean = getCurUserInfo();
+            String conent = userBean != null && userBean.getUser() != null ? userBean.getUser().content : null;
             if (StringUtils.isNotEmpty(conent)) {
                 try {
                     teacherDetail = JsonUtils.fromJson(conent, UserDetail.TeacherDetail.class);
@@ -314,24 +317,24 @@ public class AppCache {
 
     public boolean isTeacher() {
         UserDetail.TeacherDetail teacherDetail = getTeacherDetail();
-        return teacherDetail.userType == 3;
+        return teacherDetail != null && teacherDetail.userType == 3;
     }
 
 
     public boolean isAssistTeacher() {
         UserDetail.TeacherDetail teacherDetail = getTeacherDetail();
-        return teacherDetail.userType == 4;
+        return teacherDetail != null && teacherDetail.userType == 4;
     }
 
 
     public boolean isCooker() {
         UserDetail.TeacherDetail teacherDetail = getTeacherDetail();
-        return teacherDetail.userType == 5;
+        return teacherDetail != null && teacherDetail.userType == 5;
     }
 
 
     public boolean isCaiwu() {
         UserDetail.TeacherDetail teacherDetail = getTeacherDetail();
-        return teacherDetail.userType == 6;
+        return teacherDetail != null && teacherDetail.userType == 6;
     }
 }
