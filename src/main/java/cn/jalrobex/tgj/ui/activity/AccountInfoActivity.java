@@ -182,6 +182,9 @@ public class AccountInfoActivity extends BaseActivity {
         imageOrg.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (tenantDetail == null) {
+                    return;
+                }
                 List<String> imageLst = new ArrayList<String>();
                 imageLst.add(tenantDetail.getOrgImage());
                 BigImagePagerActivity.startImagePagerActivity(AccountInfoActivity.this, imageLst, 0);
