@@ -1,12 +1,14 @@
 // Stand-in for the PhotoPicker library's ImageCaptureManager (me.iwf.photopicker, not served here):
 // creates an empty image file in the app's pictures directory and builds the system camera intent
 // (MediaStore.ACTION_IMAGE_CAPTURE) that writes the photo into it; the caller starts the intent.
+// The photo path survives the activity being recreated through onSave/onRestoreInstanceState.
 package me.iwf.photopicker.utils;
 
 import android.content.Context;
 import android.content.Intent;
 import android.media.MediaScannerConnection;
 import android.net.Uri;
+import android.os.Bundle;
 import android.os.Environment;
 import android.provider.MediaStore;
 
@@ -19,6 +21,7 @@ import java.util.Locale;
 public class ImageCaptureManager {
 
     public static final int REQUEST_TAKE_PHOTO = 1;
+    private static final String PHOTO_PATH_KEY = "mCurrentPhotoPath";
 
     private final Context mContext;
     private String mCurrentPhotoPath;
@@ -55,6 +58,17 @@ public class ImageCaptureManager {
             return;
         }
         MediaScannerConnection.scanFile(mContext, new String[]{mCurrentPhotoPath}, null, null);
+    }
+
+    /** 把拍照路径存进 outState，界面重建后由 onRestoreInstanceState 取回。 */
+    public void onSaveInstanceState(Bundle outState) {
+        outState.putString(PHOTO_PATH_KEY, mCurrentPhotoPath);
+    }
+
+    public void onRestoreInstanceState(Bundle savedInstanceState) {
+        if (savedInstanceState.containsKey(PHOTO_PATH_KEY)) {
+            mCurrentPhotoPath = savedInstanceState.getString(PHOTO_PATH_KEY);
+        }
     }
 
     /** 最近一次 dispatchTakePictureIntent 创建的图片路径；尚未拍照时为 null。 */

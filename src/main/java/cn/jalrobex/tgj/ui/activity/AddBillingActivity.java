@@ -3,6 +3,7 @@ package cn.jalrobex.tgj.ui.activity;
 import android.Manifest;
 import android.app.DatePickerDialog;
 import android.content.Intent;
+import android.os.Bundle;
 import android.text.TextUtils;
 import android.util.Log;
 import android.view.LayoutInflater;
@@ -392,6 +393,23 @@ public class AddBillingActivity extends BaseActivity {
     }
 
     @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        if (captureManager != null) {
+            captureManager.onSaveInstanceState(outState);
+        }
+        super.onSaveInstanceState(outState);
+    }
+
+    @Override
+    protected void onRestoreInstanceState(Bundle savedInstanceState) {
+        super.onRestoreInstanceState(savedInstanceState);
+        if (captureManager == null) {
+            captureManager = new ImageCaptureManager(this);
+        }
+        captureManager.onRestoreInstanceState(savedInstanceState);
+    }
+
+    @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == PhotoPicker.REQUEST_CODE && resultCode == RESULT_OK && data != null) {
@@ -400,7 +418,7 @@ public class AddBillingActivity extends BaseActivity {
                 lubanYasuo(photos.get(0));
             }
         } else if (requestCode == REQUEST_TAKE_PHOTO && resultCode == RESULT_OK) {
-            if (captureManager.getCurrentPhotoPath() != null) {
+            if (captureManager != null && captureManager.getCurrentPhotoPath() != null) {
                 captureManager.galleryAddPic();
                 lubanYasuo(captureManager.getCurrentPhotoPath());
             }
