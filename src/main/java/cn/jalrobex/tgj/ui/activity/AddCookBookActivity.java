@@ -119,8 +119,10 @@ public class AddCookBookActivity extends BaseActivity implements View.OnClickLis
             // adapter right after.
             imageSrcList = JsonUtils.fromListJson(cookbook.getImages(), String.class);
             Logger.d("imageSrcList:" + imageSrcList.size());
-            // The placeholder goes at the end, after the real URLs.
-            imageSrcList.add("null");
+            // The placeholder goes at the end, after the real URLs, only while under the 6-image limit.
+            if (imageSrcList.size() < 6) {
+                imageSrcList.add("null");
+            }
             gridViewAdapter.setImageList(imageSrcList);
             layoutPhoto.setVisibility(View.GONE);
         }
@@ -385,6 +387,7 @@ public class AddCookBookActivity extends BaseActivity implements View.OnClickLis
 
                     @Override
                     public void onError(Throwable e) {
+                        dismissLoadingDialog();
                         showShortToast("图片处理失败,请重新上传!");
                     }
                 }).launch();
@@ -421,6 +424,8 @@ public class AddCookBookActivity extends BaseActivity implements View.OnClickLis
             @Override
             public void fail(String key, ResponseInfo info) {
                 Log.i("key", key + info.error);
+                dismissLoadingDialog();
+                showShortToast("图片上传失败,请重新上传!");
             }
         });
     }
@@ -489,6 +494,7 @@ public class AddCookBookActivity extends BaseActivity implements View.OnClickLis
                                         startActivityForResult(intent, 1);
                                     } catch (IOException e) {
                                         e.printStackTrace();
+                                        showLongToast("无法打开相机,请重试");
                                     }
                                 } else {
                                     showLongToast("请授权打开摄像头");
