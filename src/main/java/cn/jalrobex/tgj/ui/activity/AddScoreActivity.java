@@ -504,7 +504,7 @@ public class AddScoreActivity extends BaseActivity {
             String imagePath = photos.get(0).toString();
             lubanYasuo(imagePath);
         } else if (requestCode == REQUEST_TAKE_PHOTO && resultCode == RESULT_OK) {
-            if (captureManager.getCurrentPhotoPath() != null) {
+            if (captureManager != null && captureManager.getCurrentPhotoPath() != null) {
                 captureManager.galleryAddPic();
                 String imagePath = captureManager.getCurrentPhotoPath();
                 lubanYasuo(imagePath);
@@ -537,6 +537,7 @@ public class AddScoreActivity extends BaseActivity {
                     @Override
                     public void onError(Throwable e) {
                         // 当压缩过程出现问题时调用
+                        dismissLoadingDialog();
                         showShortToast("图片处理失败,请重新上传!");
                     }
                 }).launch();    //启动压缩
@@ -574,6 +575,8 @@ public class AddScoreActivity extends BaseActivity {
             @Override
             public void fail(String key, ResponseInfo info) {
                 Log.i("key", key + info.error);
+                dismissLoadingDialog();
+                showShortToast("图片上传失败,请重新上传!");
             }
         });
     }
