@@ -248,6 +248,12 @@ public class AddSignupActivity extends BaseActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        EventBus.getDefault().unregister(this);
+        super.onDestroy();
+    }
+
     /**
      * Fills the form from an existing student for view (1) and edit (2) modes.
      */
@@ -539,9 +545,11 @@ public class AddSignupActivity extends BaseActivity {
             student.setSex(1);
             txtSex.setText("男");
         }
-        // Defaults to today, so a save always carries an enter time even if the picker is never
-        // opened.
-        enterTime = new Date();
+        // When adding, defaults to today, so a new sign-up always carries an enter time even if
+        // the picker is never opened. Editing keeps the stored one unless the picker is used.
+        if (signAction == 0) {
+            enterTime = new Date();
+        }
 
         // Runs after the defaults above so the loaded record replaces the default display values.
         if (signAction == 1 || signAction == 2) {
@@ -714,6 +722,8 @@ public class AddSignupActivity extends BaseActivity {
             @Override
             public void fail(String key, ResponseInfo info) {
                 Log.i("key", key + info.error);
+                dismissLoadingDialog();
+                showAlertMsg("上传失败,请重试!");
             }
         });
     }
@@ -818,13 +828,13 @@ public class AddSignupActivity extends BaseActivity {
     private void selectConnection() {
 
         RxPermissions rxPermissions = new RxPermissions(this);
-        // requestEach emits once per permission, and each granted permission starts the contact
-        // picker.
+        // requestEach emits once per permission, and only the granted READ_CONTACTS emission
+        // starts the contact picker.
         rxPermissions.requestEach(Manifest.permission.GET_ACCOUNTS, Manifest.permission.READ_CONTACTS)
                 .subscribe(new Action1<Permission>() {
                     @Override
                     public void call(Permission permission) {
-                        if (permission.granted) {
+                        if (permission.granted && Manifest.permission.READ_CONTACTS.equals(permission.name)) {
                             Intent intent = new Intent(Intent.ACTION_PICK,
                                     ContactsContract.Contacts.CONTENT_URI);
                             // Asking for the phone content type makes the picker return a phone
