@@ -225,6 +225,12 @@ public class AddStudentActivity extends BaseActivity {
 		}
 	}
 
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		EventBus.getDefault().unregister(this);
+	}
+
 	private void updateInfo() {
 		if (student != null) {
 			if (StringUtils.isNotEmpty(student.getHeadicon())) {
@@ -482,9 +488,11 @@ public class AddStudentActivity extends BaseActivity {
             }
         });
 
-		// Defaults to the current day, so every save sends an entry time even when none was
-		// picked. updateInfo does not load a stored one.
-		enterTime = new Date();
+		// For a new student this defaults to the current day, so every add sends an entry time
+		// even when none was picked. For an update the stored one is kept unless a new one is picked.
+		if (!isUpdate) {
+			enterTime = new Date();
+		}
 
 		if (isUpdate) {
 			updateInfo();
@@ -633,6 +641,7 @@ public class AddStudentActivity extends BaseActivity {
 			public void fail(String key, ResponseInfo info) {
 				Log.i("key", key + info.error);
 				dismissLoadingDialog();
+				showShortToast("头像上传失败,请重试");
 			}
 		});
 
@@ -720,14 +729,14 @@ public class AddStudentActivity extends BaseActivity {
 	}
     private void selectConnection() {
         RxPermissions rxPermissions = new RxPermissions(this);
-        // requestEach emits once per permission, and every granted emission starts the contact
-        // picker.
+        // requestEach emits once per permission, and only the granted READ_CONTACTS emission
+        // starts the contact picker.
         rxPermissions.requestEach(Manifest.permission.GET_ACCOUNTS, Manifest.permission.READ_CONTACTS)
                 .subscribe(new Action1<Permission>() {
                     @Override
                     public void call(Permission permission) {
 
-                        if (permission.granted) {
+                        if (permission.granted && Manifest.permission.READ_CONTACTS.equals(permission.name)) {
                             Intent intent = new Intent(Intent.ACTION_PICK, ContactsContract.Contacts.CONTENT_URI);
                             // setType clears the data URI set in the constructor, so the picker is
                             // chosen by the phone-row MIME type alone.
