@@ -613,6 +613,8 @@ public class AddTeacherActivity extends BaseActivity {
             @Override
             public void fail(String key, ResponseInfo responseInfo) {
                 Log.i("key", key + responseInfo.error);
+                dismissLoadingDialog();
+                showShortToast("上传失败,请重试");
             }
         });
 
@@ -736,7 +738,7 @@ public class AddTeacherActivity extends BaseActivity {
                 .subscribe(new Action1<Permission>() {
                     @Override
                     public void call(Permission permission) {
-                        if (permission.granted) {
+                        if (permission.granted && Manifest.permission.READ_CONTACTS.equals(permission.name)) {
                             Intent intent = new Intent(Intent.ACTION_PICK, ContactsContract.Contacts.CONTENT_URI);
                             intent.setType("vnd.android.cursor.dir/phone_v2");
                             startActivityForResult(intent, PICK_CONTACT);
