@@ -3,6 +3,7 @@ package cn.jalrobex.tgj.ui.activity;
 import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Bundle;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
@@ -284,10 +285,12 @@ public class AddWeekCookActivity extends BaseActivity implements View.OnClickLis
         weekCook.setFriday(edit5.getText().toString());
         weekCook.setContentStart(contentStart);
         weekCook.setContentEnd(editContentEnd.getText().toString());
-        // The images field is written only when at least one real image remains. Otherwise
-        // weekCook keeps whatever value it already held.
+        // The images field is written as JSON when at least one real image remains. Otherwise
+        // it is cleared to an empty string.
         if (finalImageList.size() > 0) {
             weekCook.setMondayImages(JsonUtils.toJson(finalImageList));
+        } else {
+            weekCook.setMondayImages("");
         }
 
         Logger.d("JSON=" + JsonUtils.toJson(weekCook));
@@ -359,12 +362,29 @@ public class AddWeekCookActivity extends BaseActivity implements View.OnClickLis
         } else if (requestCode == 1 && resultCode == RESULT_OK) {
             // The photo path comes from the same captureManager that started the camera, which is
             // why that manager is kept in a field.
-            if (captureManager.getCurrentPhotoPath() != null) {
+            if (captureManager != null && captureManager.getCurrentPhotoPath() != null) {
                 captureManager.galleryAddPic();
                 String imagePath = captureManager.getCurrentPhotoPath();
                 lubanYasuo(imagePath);
             }
         }
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        if (captureManager != null) {
+            captureManager.onSaveInstanceState(outState);
+        }
+        super.onSaveInstanceState(outState);
+    }
+
+    @Override
+    protected void onRestoreInstanceState(Bundle savedInstanceState) {
+        super.onRestoreInstanceState(savedInstanceState);
+        if (captureManager == null) {
+            captureManager = new ImageCaptureManager(this);
+        }
+        captureManager.onRestoreInstanceState(savedInstanceState);
     }
 
     /**
@@ -430,6 +450,7 @@ public class AddWeekCookActivity extends BaseActivity implements View.OnClickLis
             public void fail(String key, ResponseInfo info) {
                 dismissLoadingDialog();
                 Log.i("key", key + info.error);
+                showShortToast("图片上传失败,请重新上传!");
             }
         });
     }
