@@ -193,7 +193,7 @@ public class BillCensusActivity extends BaseActivity {
         String title = "";
         if (type ==0) {
             try {
-                calendar.setTime(new SimpleDateFormat("yyyy-MM-dd").parse(startTime));
+                if (startTime != null) calendar.setTime(new SimpleDateFormat("yyyy-MM-dd").parse(startTime));
             } catch (ParseException e) {
                 e.printStackTrace();
             }
@@ -201,7 +201,7 @@ public class BillCensusActivity extends BaseActivity {
         }else if (type ==1){
             title="请选择结束时间";
             try {
-                calendar.setTime(new SimpleDateFormat("yyyy-MM-dd").parse(endTime));
+                if (endTime != null) calendar.setTime(new SimpleDateFormat("yyyy-MM-dd").parse(endTime));
             } catch (ParseException e) {
                 e.printStackTrace();
             }
@@ -333,12 +333,12 @@ public class BillCensusActivity extends BaseActivity {
 
         Date startDate=null,endDate=null;
         try {
-            startDate=new SimpleDateFormat("yyyy-MM-dd").parse(startTime);
+            if (startTime != null) startDate=new SimpleDateFormat("yyyy-MM-dd").parse(startTime);
         } catch (ParseException e) {
             e.printStackTrace();
         }
         try {
-            endDate=new SimpleDateFormat("yyyy-MM-dd").parse(endTime);
+            if (endTime != null) endDate=new SimpleDateFormat("yyyy-MM-dd").parse(endTime);
         } catch (ParseException e) {
             e.printStackTrace();
         }
