@@ -21,6 +21,7 @@ public class CircleListFragment extends BaseFragment implements View.OnClickList
     @Override
     protected void initView() {
         setToolBarInfo(false,"圈子",null,null);
+        rootView.findViewById(R.id.layout_teacher).setOnClickListener(this);
     }
 
     @Override
