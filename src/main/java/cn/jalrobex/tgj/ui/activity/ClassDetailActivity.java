@@ -114,7 +114,7 @@ public class ClassDetailActivity extends BaseActivity {
             txtTeachers.setText("主教老师:" + classes.getTeacher() + " 助教老师:" + classes.getAssteacher());
             // classId and className are copied into the shared removal request only here, so
             // requestStuOutClass sends whatever class was last shown by this method.
-            stuInClassRequest.classId = classes.getId().toString();
+            stuInClassRequest.classId = classes.getId() != null ? classes.getId().toString() : null;
             stuInClassRequest.className = classes.getName();
         }
     }
@@ -236,6 +236,9 @@ public class ClassDetailActivity extends BaseActivity {
         btnAdd.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (classes == null) {
+                    return;
+                }
                 Intent intent = new Intent(ClassDetailActivity.this, SelectStudentActivity.class);
                 intent.putExtra("classId",classes.getId().toString());
                 intent.putExtra("className",classes.getName());
