@@ -116,7 +116,7 @@ private OrientationUtils orientationUtils;
             super.onConfigurationChanged(newConfig);
             //如果旋转了就全屏
             if (isPlay && !isPause) {
-                // Rotation is handed to the player only while a video plays and the screen is not
+                // Rotation is handed to the player only once a video is loaded and the screen is not
                 // paused.
                 detailPlayer.onConfigurationChanged(this, newConfig, orientationUtils);
             }
@@ -208,6 +208,7 @@ private OrientationUtils orientationUtils;
                         }
                     }
                 }).build(detailPlayer);
+        isPlay = true;
 
         // Replaces the player's own fullscreen handler with an empty one, so tapping the button
         // does nothing.
