@@ -173,6 +173,9 @@ public class ClassRoomFragment extends BaseFragment implements OnRefreshListener
             @Override
             public void onFailure(Call<BaseRespose<BaseListResponse<ClassRoomBean>>> call, Throwable t) {
                 super.onFailure(call, t);
+                if (irc != null) {
+                    showErrorTip(t.getMessage());
+                }
             }
 
             @Override
@@ -193,6 +196,8 @@ public class ClassRoomFragment extends BaseFragment implements OnRefreshListener
                         startActivity(LoginActivity.class);
                         TGJApplication.hasShowMainPage = false;
                         AppManager.getAppManager().finishAllActivity();
+                    } else if (irc != null) {
+                        showErrorTip("加载失败");
                     }
                 }
             }
