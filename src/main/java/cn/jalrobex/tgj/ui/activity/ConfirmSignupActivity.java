@@ -168,6 +168,9 @@ public class ConfirmSignupActivity extends BaseActivity {
 
     @Override
     public void initView() {
+        if (signUpInfo == null) {
+            return;
+        }
 
         String title = "查看信息";
         if (isUpdate) {
