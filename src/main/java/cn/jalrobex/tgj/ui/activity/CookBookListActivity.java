@@ -82,6 +82,7 @@ public class CookBookListActivity extends BaseActivity implements OnRefreshListe
             public void onFailure(Call<BaseRespose<BaseListResponse<Cookbook>>> call, Throwable t) {
                 super.onFailure(call, t);
                 dismissLoadingDialog();
+                stopListLoading();
                 showAlertMsg("网络异常,请重试!");
             }
 
@@ -100,12 +101,20 @@ public class CookBookListActivity extends BaseActivity implements OnRefreshListe
                 // A missing data body counts as an empty page. It can show the empty tip but
                 // leaves the adapter's rows untouched.
                 if (baseRespose.data == null) {
+                    stopListLoading();
                     updateListView(null);
                     return;
                 }
                 updateListView(baseRespose.data.records);
             }
         });
+    }
+
+    private void stopListLoading() {
+        if (mIrc != null) {
+            mIrc.setRefreshing(false);
+            mIrc.setLoadMoreStatus(LoadMoreFooterView.Status.GONE);
+        }
     }
 
     public void updateListView(List<Cookbook> messageInfos) {
@@ -179,7 +188,7 @@ public class CookBookListActivity extends BaseActivity implements OnRefreshListe
             public boolean onItemLongClick(ViewGroup parent, View view, Object o, int position) {
                 Cookbook cookbook = cookBookListAdapter.get(position);
                 showDeleteDialog(cookbook.getId());
-                return false;
+                return true;
             }
         });
 
@@ -209,6 +218,7 @@ public class CookBookListActivity extends BaseActivity implements OnRefreshListe
         // Only an OK result from the add or edit screen reloads. Cancelling keeps the current rows
         // and page.
         if (requestCode == REQUEST_ADDTEACHER && resultCode == Activity.RESULT_OK) {
+            mIrc.setLoadMoreEnabled(true);
             mStartPage = 1;
             cookBookListAdapter.getPageBean().setRefresh(true);
             requestTeacherList();
@@ -282,6 +292,7 @@ public class CookBookListActivity extends BaseActivity implements OnRefreshListe
                 ToastUitl.showLong("操作成功!");
                 // After a delete, rows are reloaded from page 1 in replace mode so the removed
                 // cookbook drops out.
+                mIrc.setLoadMoreEnabled(true);
                 mStartPage = 1;
                 cookBookListAdapter.getPageBean().setRefresh(true);
                 requestTeacherList();
