@@ -132,6 +132,9 @@ public class CorrectHomeWorkActivity extends BaseActivity implements View.OnClic
 
     @Override
     public void initView() {
+        if(homeworks == null){
+            return;
+        }
         String title = "教辅心语";
         String btnTitle = "确认";
         setToolBarInfo(true, title, btnTitle, new View.OnClickListener() {
@@ -431,6 +434,7 @@ public class CorrectHomeWorkActivity extends BaseActivity implements View.OnClic
                     @Override
                     public void onError(Throwable e) {
                         //当压缩过程出现问题时调用
+                        dismissLoadingDialog();
                         showShortToast("图片处理失败,请重新上传!");
 
                     }
@@ -472,6 +476,8 @@ public class CorrectHomeWorkActivity extends BaseActivity implements View.OnClic
             @Override
             public void fail(String key, ResponseInfo info) {
                 Log.i("key", key + info.error);
+                dismissLoadingDialog();
+                showShortToast("图片上传失败,请重新上传!");
             }
         });
     }
@@ -545,6 +551,7 @@ public class CorrectHomeWorkActivity extends BaseActivity implements View.OnClic
                                 startActivityForResult(intent, 1);
                             } catch (IOException e) {
                                 e.printStackTrace();
+                                showShortToast("无法打开相机,请重试!");
                             }
 
                         } else {
