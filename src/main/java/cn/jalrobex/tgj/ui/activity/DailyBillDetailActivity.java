@@ -139,6 +139,9 @@ public class DailyBillDetailActivity extends BaseActivity {
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
+        if (keyCode != KeyEvent.KEYCODE_BACK) {
+            return super.onKeyDown(keyCode, event);
+        }
         // setResult has to run before finish() for the caller to receive it.
         if (hasUpdate){
             setResult(Activity.RESULT_OK);
