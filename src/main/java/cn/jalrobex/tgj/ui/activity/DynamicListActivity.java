@@ -99,6 +99,10 @@ public class DynamicListActivity extends BaseActivity implements OnRefreshListen
             public void onFailure(Call<BaseRespose<BaseListResponse<DynamicInfo>>> call, Throwable t) {
                 super.onFailure(call, t);
                 dismissLoadingDialog();
+                if (mIrc != null) {
+                    mIrc.setRefreshing(false);
+                    mIrc.setLoadMoreStatus(LoadMoreFooterView.Status.GONE);
+                }
                 showAlertMsg("网络异常,请重试!");
             }
 
@@ -113,7 +117,7 @@ public class DynamicListActivity extends BaseActivity implements OnRefreshListen
                 } else {
                     if (baseRespose.data == null) {
                         // A null data block goes through the same path as an empty page.
-                        updateListView(null);
+                        updateListView(new ArrayList<DynamicInfo>());
                     } else {
                         updateListView(baseRespose.data.records);
                     }
@@ -136,6 +140,8 @@ public class DynamicListActivity extends BaseActivity implements OnRefreshListen
                 if (cookBookListAdapter.getPageBean().isRefresh() || mStartPage == 1) {
                     mLoadedTip.setLoadingTip(LoadingTip.LoadStatus.empty);
                 }
+            } else {
+                mLoadedTip.setLoadingTip(LoadingTip.LoadStatus.finish);
             }
             if (messageInfos != null) {
                 // A full page of 20 means more may exist. Example: 20 rows move mStartPage from 1
@@ -205,8 +211,8 @@ public class DynamicListActivity extends BaseActivity implements OnRefreshListen
             public boolean onItemLongClick(ViewGroup parent, View view, Object o, int position) {
                 DynamicInfo cookbook = cookBookListAdapter.get(position);
                 showDeleteDialog(cookbook.getId());
-                // Returning false leaves the long click unconsumed.
-                return false;
+                // Returning true consumes the long click.
+                return true;
             }
         });
     }
@@ -241,6 +247,7 @@ public class DynamicListActivity extends BaseActivity implements OnRefreshListen
         if (requestCode == REQUEST_ADDTEACHER && resultCode == RESULT_OK) {
             //返回结果 需要刷新数据
             mStartPage = 1;
+            mIrc.setLoadMoreEnabled(true);
             // The refresh flag makes the reload replace the list instead of appending to it.
             cookBookListAdapter.getPageBean().setRefresh(true);
             requestTeacherList();
@@ -314,6 +321,7 @@ public class DynamicListActivity extends BaseActivity implements OnRefreshListen
                     ToastUitl.showLong("操作成功!");
                     // After a delete the list reloads from page 1 and replaces the old rows.
                     mStartPage = 1;
+                    mIrc.setLoadMoreEnabled(true);
                     cookBookListAdapter.getPageBean().setRefresh(true);
                     requestTeacherList();
                 }
