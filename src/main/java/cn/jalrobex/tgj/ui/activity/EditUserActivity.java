@@ -196,6 +196,9 @@ public class EditUserActivity extends BaseActivity {
     }
 
     private void updateInfo() {
+        if (teacher == null) {
+            return;
+        }
         if (teacherDetail != null) {
             if (StringUtils.isNotEmpty(teacherDetail.headIcon)) {
 
@@ -203,8 +206,8 @@ public class EditUserActivity extends BaseActivity {
                 // loading fails.
                 Glide.with(this).load(teacherDetail.headIcon)
                         .transform(new CenterCrop(this), new GlideRoundTransform(this, 50))
-                        .into(loginImageHead)
-                        .onLoadFailed(null, defaultIcon);
+                        .error(defaultIcon)
+                        .into(loginImageHead);
             }
             // userType and eduBackgroud are used as indices into the spinner items, so each must
             // lie within its resource array. This needs the adapters set first, which is why
@@ -485,13 +488,13 @@ public class EditUserActivity extends BaseActivity {
 
         int year = 1990;
         // DatePickerDialog expects a zero-based month, like Calendar.MONTH below.
-        int month = 1;
+        int month = 0;
         int day = 1;
         String title = "";
 
         if (i == 0) {
             year = 1990;
-            month = 1;
+            month = 0;
             day = 1;
             title = "请选择生日";
         } else if (i == 1) {
@@ -567,6 +570,8 @@ public class EditUserActivity extends BaseActivity {
             @Override
             public void fail(String key, ResponseInfo info) {
                 Log.i("key", key + info.error);
+                dismissLoadingDialog();
+                showShortToast("上传失败,请重试");
             }
         });
     }
