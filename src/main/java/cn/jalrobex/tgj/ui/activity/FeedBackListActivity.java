@@ -238,6 +238,7 @@ public class FeedBackListActivity extends BaseActivity implements OnRefreshListe
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == REQUEST_ADDTEACHER && resultCode == RESULT_OK) {
+            mIrc.setLoadMoreEnabled(true);
             mStartPage = 1;
             // Refresh mode, so the reloaded page 1 replaces the list rather than being appended.
             feedBackListAdapter.getPageBean().setRefresh(true);
@@ -302,6 +303,7 @@ public class FeedBackListActivity extends BaseActivity implements OnRefreshListe
                     ToastUitl.showLong("操作成功!");
                     // After a delete, the list reloads from page 1 in refresh mode so the removed
                     // entry disappears.
+                    mIrc.setLoadMoreEnabled(true);
                     mStartPage = 1;
                     feedBackListAdapter.getPageBean().setRefresh(true);
                     requestTeacherList();
