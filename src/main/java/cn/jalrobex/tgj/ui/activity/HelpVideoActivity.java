@@ -141,6 +141,7 @@ public class HelpVideoActivity extends BaseActivity implements OnRefreshListener
             @Override
             public void onFailure(Call<BaseRespose<BaseListResponse<ClassRoomBean>>> call, Throwable t) {
                 super.onFailure(call, t);
+                showErrorTip("网络异常");
             }
 
             @Override
@@ -161,7 +162,11 @@ public class HelpVideoActivity extends BaseActivity implements OnRefreshListener
                         startActivity(LoginActivity.class);
                         TGJApplication.hasShowMainPage = false;
                         AppManager.getAppManager().finishAllActivity();
+                    } else {
+                        showErrorTip("请求失败");
                     }
+                } else {
+                    showErrorTip("请求失败");
                 }
             }
         });
