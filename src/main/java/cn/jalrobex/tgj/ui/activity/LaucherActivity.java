@@ -13,13 +13,16 @@ import java.util.Timer;
 import java.util.TimerTask;
 
 public class LaucherActivity extends Activity {
+	private Timer mTimer;
+
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_laucher);
 		// After 1000 ms, opens login when no user is cached and the home screen otherwise. The
 		// run() method executes on the Timer's thread.
-		new Timer().schedule(new TimerTask() {
+		mTimer = new Timer();
+		mTimer.schedule(new TimerTask() {
 			@Override
 			public void run() {
 				UserBean curUserInfo = AppCache.getInstance().getCurUserInfo();
@@ -34,6 +37,15 @@ public class LaucherActivity extends Activity {
 				finish();
 			}
 		}, 1000);
+	}
+
+	@Override
+	protected void onDestroy() {
+		if (mTimer != null) {
+			mTimer.cancel();
+			mTimer = null;
+		}
+		super.onDestroy();
 	}
 
 	public void initPresenter() {
