@@ -128,7 +128,9 @@ public class ManagerFragment extends BaseFragment implements View.OnClickListene
                 super.onFailure(call, t);
                 // On failure, a null body, an unsuccessful response or an empty record list, the
                 // banner is hidden rather than left blank.
-                bannerPagers.setVisibility(View.GONE);
+                if (bannerPagers != null) {
+                    bannerPagers.setVisibility(View.GONE);
+                }
             }
 
             @Override
@@ -142,13 +144,13 @@ public class ManagerFragment extends BaseFragment implements View.OnClickListene
                             bannerBeanList.clear();
                             bannerBeanList.addAll(baseRespose.data.records);
                             initBannerView();
-                        } else {
+                        } else if (bannerPagers != null) {
                             bannerPagers.setVisibility(View.GONE);
                         }
-                    } else {
+                    } else if (bannerPagers != null) {
                         bannerPagers.setVisibility(View.GONE);
                     }
-                } else {
+                } else if (bannerPagers != null) {
                     bannerPagers.setVisibility(View.GONE);
                 }
             }
@@ -183,7 +185,10 @@ public class ManagerFragment extends BaseFragment implements View.OnClickListene
                     } else if (bannerInfo.getType() == 2) {
                         String module = bannerInfo.getContent();
                         if ("export".equals(module)) {
-                            startActivity(ExportActivity.class);
+                            if (!AppCache.getInstance().isXiaozhang()) {
+                                showAlertMsg("您没有权限访问该模块,请联系管理员");
+                            } else
+                                startActivity(ExportActivity.class);
                         }
                     }
                 }
