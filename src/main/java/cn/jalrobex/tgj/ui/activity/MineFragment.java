@@ -99,7 +99,7 @@ public class MineFragment extends BaseFragment implements View.OnClickListener {
      */
     public static final int REQUEST_ADDTEACHER = 103;
     /**
-     * Fallback drawable handed to the Glide target in setHeadIcon. It is set only when a user is
+     * Fallback drawable handed to the Glide request in setHeadIcon. It is set only when a user is
      * cached.
      */
     private Drawable defaultIcon;
@@ -233,8 +233,8 @@ public class MineFragment extends BaseFragment implements View.OnClickListener {
     private void setHeadIcon(String imageUrl) {
         Target<GlideDrawable> target = Glide.with(this).load(imageUrl)
                 .transform(new CenterCrop(getContext()), new GlideRoundTransform(getContext(), 50))
+                .error(defaultIcon)
                 .into(mLoginImageHead);
-        target.onLoadFailed(null, defaultIcon);
     }
 
     /**
