@@ -187,6 +187,9 @@ public class PayActivity extends BaseActivity {
                                 showLongToast(baseRespose.msg);
                             }
 
+                        } else {
+                            dismissLoadingDialog();
+                            showLongToast("订单创建失败!");
                         }
                     }
                 });
