@@ -100,6 +100,10 @@ public class ScoreListActivity extends BaseActivity implements OnRefreshListener
             public void onFailure(Call<BaseRespose<BaseListResponse<Score>>> call, Throwable t) {
                 super.onFailure(call, t);
                 dismissLoadingDialog();
+                if (null != mIrc) {
+                    mIrc.setRefreshing(false);
+                    mIrc.setLoadMoreStatus(LoadMoreFooterView.Status.GONE);
+                }
                 showAlertMsg("网络异常,请重试!");
             }
 
@@ -162,6 +166,8 @@ public class ScoreListActivity extends BaseActivity implements OnRefreshListener
                 } else {
                     scoreListAdapter.addAll(messageInfos);
                 }
+            } else {
+                mIrc.setRefreshing(false);
             }
 
         }
@@ -280,6 +286,7 @@ public class ScoreListActivity extends BaseActivity implements OnRefreshListener
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == REQUEST_ADDTEACHER && resultCode == RESULT_OK) {
+            mIrc.setLoadMoreEnabled(true);
             mStartPage = 1;
             scoreListAdapter.getPageBean().setRefresh(true);
             requestScoreList();
