@@ -159,6 +159,7 @@ public class SelectStudentActivity extends BaseActivity {
                 if (validateForm()) {
                     //执行操作
                     stuInClassRequest.studentids = stuIds;
+                    stuIds = stuIds + ",";
                     requestStuInClass();
                 }
             }
@@ -179,7 +180,7 @@ public class SelectStudentActivity extends BaseActivity {
                 if (isChecked) {
                     stuIds = stuIds + appMessage.getId() + ",";
                 } else {
-                    stuIds = stuIds.replace(appMessage.getId() + ",", "");
+                    stuIds = ("," + stuIds).replace("," + appMessage.getId() + ",", ",").substring(1);
                 }
                 Logger.d("已选中:" + stuIds);
             }
