@@ -247,7 +247,7 @@ public class SendFeedbackActivity extends BaseActivity implements View.OnClickLi
         } else {
             // Request code 1 is the camera capture started in seleImage.
             if (requestCode == 1 && resultCode == RESULT_OK) {
-                if (captureManager.getCurrentPhotoPath() != null) {
+                if (captureManager != null && captureManager.getCurrentPhotoPath() != null) {
                     captureManager.galleryAddPic();
                     String imagePath = captureManager.getCurrentPhotoPath();
                     lubanYasuo(imagePath);
@@ -326,6 +326,7 @@ public class SendFeedbackActivity extends BaseActivity implements View.OnClickLi
             public void fail(String key, ResponseInfo info) {
                 dismissLoadingDialog();
                 Log.i("key", key + info.error);
+                showShortToast("图片上传失败,请重新上传!");
             }
         });
     }
