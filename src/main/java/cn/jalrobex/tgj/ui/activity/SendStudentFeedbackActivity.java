@@ -101,7 +101,7 @@ public class SendStudentFeedbackActivity extends BaseActivity implements View.On
         if (validateInfo()) {
             Logger.d("JSON=" + JsonUtils.toJson(feedback));
             ((InputMethodManager) this.getSystemService(Context.INPUT_METHOD_SERVICE))
-                    .hideSoftInputFromWindow(SendStudentFeedbackActivity.this.getCurrentFocus().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
+                    .hideSoftInputFromWindow(mEditContent.getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
 
             String op = "reply";
 
