@@ -146,7 +146,7 @@ public class ServiceListActivity extends BaseActivity {
             showDeleteDialog("" + servicesInfo.getId());
           }
         }
-        return false;
+        return AppCache.getInstance().isXiaozhang();
       }
     });
 
