@@ -66,6 +66,11 @@ public abstract class Chart<T extends ChartData<? extends DataSet<? extends Entr
         return mData;
     }
 
+    /** Drops the data, so the chart shows its no-data state. */
+    public void clear() {
+        setData(null);
+    }
+
     public Description getDescription() {
         return mDescription;
     }

@@ -186,9 +186,13 @@ public class ServicesCensusActivity extends BaseActivity {
       for (ServicesInfo servicesInfo : serviceInfos) {
         stuCount += servicesInfo.getStudentCount();
       }
+      if (stuCount == 0) {
+        showLongToast("暂无统计数据");
+        pc.clear();
+        return;
+      }
       for (ServicesInfo servicesInfo : serviceInfos) {
-        // If every count is 0, the total is 0 and each value is NaN; float division does not
-        // throw.
+        // The total is never 0 here, since an all-zero list returns above.
         float parent = ((float) servicesInfo.getStudentCount()) / ((float) stuCount);
         yVals.add(new PieEntry(parent, servicesInfo.getName() + "(" + servicesInfo.getStudentCount() + "人)"));
 
