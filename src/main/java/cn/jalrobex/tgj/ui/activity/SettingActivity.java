@@ -180,7 +180,7 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
         // 显示正在清理动画
         showLoadingDialog();
         // Clearing runs on a worker thread; the loading dialog stays up until the handler receives
-        // message 0.
+        // message 0 or 1.
         new Thread(new clearCache()).start();
     }
 
@@ -192,11 +192,15 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
                 // Waits 3 s after clearing before measuring the size again.
                 Thread.sleep(3000);
                 // Message 0 is sent only when the new size text starts with "0"; otherwise, or on
-                // an exception, nothing is posted.
+                // an exception, message 1 is posted.
                 if (CacheDataManager.getTotalCacheSize(SettingActivity.this).startsWith("0")) {
                     handler.sendEmptyMessage(0);
+                } else {
+                    handler.sendEmptyMessage(1);
                 }
             } catch (Exception e) {
+                e.printStackTrace();
+                handler.sendEmptyMessage(1);
             }
         }
     }
@@ -210,6 +214,16 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
             switch (msg.what) {
                 case 0:
                     Toast.makeText(SettingActivity.this, "清理完成", Toast.LENGTH_SHORT)
+                            .show();
+                    SettingActivity.this.dismissLoadingDialog();
+                    try {
+                        txtCache.setText(CacheDataManager.getTotalCacheSize(TGJApplication.getAppContext()));
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    }
+                    break;
+                case 1:
+                    Toast.makeText(SettingActivity.this, "清理失败", Toast.LENGTH_SHORT)
                             .show();
                     SettingActivity.this.dismissLoadingDialog();
                     try {
