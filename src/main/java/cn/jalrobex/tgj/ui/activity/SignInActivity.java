@@ -237,8 +237,8 @@ public class SignInActivity extends BaseActivity implements CompoundButton.OnChe
 
                     stuIdSet.add("" + student.getId());
                 } else {
-                    stuIds = stuIds.replace("" + student.getId() + ",", "");
-                    stuNames = stuNames.replace("" + student.getNickname() + ",", "");
+                    stuIds = removeItem(stuIds, "" + student.getId());
+                    stuNames = removeItem(stuNames, "" + student.getNickname());
                     stuIdSet.remove("" + student.getId());
                 }
                 txtTitle.setText(signInTitle + "(" + (stuIdSet.size() + studentListAdapter.getSigninedCount()) + "/" + studentListAdapter.getItemCount() + ")");
@@ -279,6 +279,13 @@ public class SignInActivity extends BaseActivity implements CompoundButton.OnChe
     }
 
     public static final int REQUEST_ADDTEACHER = 101;
+
+    private static String removeItem(String joined, String item) {
+        String s = "," + joined;
+        int i = s.indexOf("," + item + ",");
+        if (i < 0) return joined;
+        return (s.substring(0, i) + s.substring(i + item.length() + 1)).substring(1);
+    }
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
@@ -342,20 +349,22 @@ public class SignInActivity extends BaseActivity implements CompoundButton.OnChe
      * 表单输入验证
      */
     private boolean validateForm() {
-        // Returns false with a toast when nothing is selected. Otherwise it trims one trailing
-        // comma from stuIds and stuNames in place and stores them on the request.
+        // Returns false with a toast when nothing is selected. Otherwise it stores copies of
+        // stuIds and stuNames with one trailing comma trimmed on the request.
         boolean isValidate = false;
         if (StringUtils.isEmpty(stuIds)) {
             showLongToast("请选择学生!");
         } else {
-            if (stuIds.endsWith(",")) {
-                stuIds = stuIds.substring(0, stuIds.length() - 1);
+            String ids = stuIds;
+            String names = stuNames;
+            if (ids.endsWith(",")) {
+                ids = ids.substring(0, ids.length() - 1);
             }
-            if (stuNames.endsWith(",")) {
-                stuNames = stuNames.substring(0, stuNames.length() - 1);
+            if (names.endsWith(",")) {
+                names = names.substring(0, names.length() - 1);
             }
-            confirmSignInRequest.studentids = stuIds;
-            confirmSignInRequest.studentnames = stuNames;
+            confirmSignInRequest.studentids = ids;
+            confirmSignInRequest.studentnames = names;
 
             isValidate = true;
         }
