@@ -77,6 +77,10 @@ public class SignInHistoryListActivity extends BaseActivity implements OnRefresh
                     public void onFailure(Call<BaseRespose<BaseListResponse<SignInInfo>>> call, Throwable t) {
                         super.onFailure(call, t);
                         dismissLoadingDialog();
+                        if (mIrc != null) {
+                            mIrc.setRefreshing(false);
+                            mIrc.setLoadMoreStatus(LoadMoreFooterView.Status.GONE);
+                        }
                         showAlertMsg("网络异常,请重试!");
                     }
 
@@ -124,8 +128,10 @@ public class SignInHistoryListActivity extends BaseActivity implements OnRefresh
                 mLoadedTip.setLoadingTip(LoadingTip.LoadStatus.empty);
             }
         }
-        if (messageInfos == null)
+        if (messageInfos == null) {
+            mIrc.setRefreshing(false);
             return;
+        }
         // A full page advances mStartPage for the next load. A short page turns load-more off and
         // shows the end. For example, pages of 20, 20 and 7 request pages 1, 2 and 3 and then
         // stop.
