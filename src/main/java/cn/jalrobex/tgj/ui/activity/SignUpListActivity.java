@@ -110,6 +110,7 @@ public class SignUpListActivity extends BaseActivity implements OnRefreshListene
                     public void onFailure(Call<BaseRespose<BaseListResponse<SignUpInfo>>> call, Throwable t) {
                         super.onFailure(call, t);
                         dismissLoadingDialog();
+                        stopRefreshAndLoadMore();
                         showAlertMsg("网络异常,请重试!");
                     }
 
@@ -118,6 +119,7 @@ public class SignUpListActivity extends BaseActivity implements OnRefreshListene
                         super.onBaseResponse(call, baseRespose);
                         dismissLoadingDialog();
                         if (baseRespose == null) {
+                            stopRefreshAndLoadMore();
                             showAlertMsg("网络异常,请重试!");
                         } else if (!baseRespose.success()) {
                             // Code "401" ends the session. The cached credentials are handed to
@@ -139,6 +141,7 @@ public class SignUpListActivity extends BaseActivity implements OnRefreshListene
                                 TGJApplication.hasShowMainPage = false;
                                 AppManager.getAppManager().finishAllActivity();
                             } else {
+                                stopRefreshAndLoadMore();
                                 showAlertMsg(baseRespose.msg);
                             }
                         } else {
@@ -252,6 +255,7 @@ public class SignUpListActivity extends BaseActivity implements OnRefreshListene
                 // before setting new ones, so a state value from an earlier label is not carried
                 // into this query.
                 mStartPage = 1;
+                mIrc.setLoadMoreEnabled(true);
                 signUpListAdapter.getPageBean().setRefresh(true);
                 Logger.d("labels->setOnLabelClickListener ");
                 if (requestMap.containsKey("state")) {
@@ -326,6 +330,10 @@ public class SignUpListActivity extends BaseActivity implements OnRefreshListene
                 } else {
                     // The list is cached before MessageEvent 3 is posted, so subscribers handling
                     // the event already find it in AppCache.
+                    if (baseRespose.data == null) {
+                        Logger.e("获取服务列表失败!");
+                        return;
+                    }
                     AppCache.getInstance().setServicesInfos(baseRespose.data.records);
                     MessageEvent messageEventA = new MessageEvent(3, "");
                     EventBus.getDefault().post(messageEventA);
@@ -334,6 +342,14 @@ public class SignUpListActivity extends BaseActivity implements OnRefreshListene
         });
 
 
+    }
+
+    private void stopRefreshAndLoadMore() {
+        if (mIrc == null) {
+            return;
+        }
+        mIrc.setRefreshing(false);
+        mIrc.setLoadMoreStatus(LoadMoreFooterView.Status.GONE);
     }
 
     @Override
