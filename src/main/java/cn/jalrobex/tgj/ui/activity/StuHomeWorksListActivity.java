@@ -73,6 +73,9 @@ public class StuHomeWorksListActivity extends BaseActivity implements OnRefreshL
                     public void onFailure(Call<BaseRespose<List<StuHomeworks>>> call, Throwable t) {
                         super.onFailure(call, t);
                         dismissLoadingDialog();
+                        if (mIrc != null) {
+                            mIrc.setRefreshing(false);
+                        }
                         showAlertMsg("网络异常,请重试!");
                     }
 
@@ -80,6 +83,9 @@ public class StuHomeWorksListActivity extends BaseActivity implements OnRefreshL
                     public void onBaseResponse(Call<BaseRespose<List<StuHomeworks>>> call, BaseRespose<List<StuHomeworks>> baseRespose) {
                         super.onBaseResponse(call, baseRespose);
                         dismissLoadingDialog();
+                        if (mIrc != null) {
+                            mIrc.setRefreshing(false);
+                        }
                         if (baseRespose == null) {
                             showAlertMsg("网络异常,请重试!");
                         } else if (!baseRespose.success()) {
