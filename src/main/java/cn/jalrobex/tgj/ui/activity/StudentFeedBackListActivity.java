@@ -94,6 +94,10 @@ public class StudentFeedBackListActivity extends BaseActivity implements OnRefre
                 super.onFailure(call, t);
                 dismissLoadingDialog();
                 showAlertMsg("网络异常,请重试!");
+                if (mIrc != null) {
+                    mIrc.setRefreshing(false);
+                    mIrc.setLoadMoreStatus(LoadMoreFooterView.Status.GONE);
+                }
             }
 
             @Override
@@ -105,7 +109,7 @@ public class StudentFeedBackListActivity extends BaseActivity implements OnRefre
                 } else {
                     if (baseRespose.success()) {
                         if (baseRespose.data == null) {
-                            updateListView(null);
+                            updateListView(new ArrayList<Feedback>());
                         } else {
                             updateListView(baseRespose.data.records);
                         }
