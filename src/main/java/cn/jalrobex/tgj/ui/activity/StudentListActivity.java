@@ -144,6 +144,7 @@ public class StudentListActivity extends BaseActivity implements OnRefreshListen
             public void onFailure(Call<BaseRespose<BaseListResponse<Student>>> call, Throwable t) {
                 super.onFailure(call, t);
                 dismissLoadingDialog();
+                stopListLoading();
                 showAlertMsg("网络异常,请重试!");
             }
 
@@ -151,6 +152,7 @@ public class StudentListActivity extends BaseActivity implements OnRefreshListen
             public void onBaseResponse(Call<BaseRespose<BaseListResponse<Student>>> call, BaseRespose<BaseListResponse<Student>> baseRespose) {
                 super.onBaseResponse(call, baseRespose);
                 dismissLoadingDialog();
+                stopListLoading();
                 if (null == baseRespose) {
                     showAlertMsg("网络异常,请重试!");
                 } else {
@@ -184,6 +186,13 @@ public class StudentListActivity extends BaseActivity implements OnRefreshListen
                 }
             }
         });
+    }
+
+    private void stopListLoading() {
+        if (null != mIrc) {
+            mIrc.setRefreshing(false);
+            mIrc.setLoadMoreStatus(LoadMoreFooterView.Status.GONE);
+        }
     }
 
     /**
@@ -428,7 +437,7 @@ public class StudentListActivity extends BaseActivity implements OnRefreshListen
                     Logger.e("获取班级列表失败!");
                 } else {
                     if (baseRespose.success()) {
-                        classesList = baseRespose.data.records;
+                        classesList = null == baseRespose.data ? null : baseRespose.data.records;
                         if (null != classesList && classesList.size() != 0) {
                             materialSpinner.setVisibility(View.VISIBLE);
                             classesNameList.add("全部学生");
