@@ -216,6 +216,14 @@ public class StudentReNewSignupActivity extends BaseActivity {
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
+        }
+        super.onDestroy();
+    }
+
     private void requestConfirmSignup() {
         showLoadingDialog();
         Api.getDefaultHost().saveByStudent(signUpInfo.getRequestBody())
@@ -304,6 +312,9 @@ public class StudentReNewSignupActivity extends BaseActivity {
      */
     private void showDatePickerDialog(final int type) {
         String title = "请选择入职时间";
+        if (type == 2) {
+            title = "请选择到期时间";
+        }
         int year = calendar.get(Calendar.YEAR);
         int month = calendar.get(Calendar.MONTH);
         int day = calendar.get(Calendar.DAY_OF_MONTH);
