@@ -89,6 +89,9 @@ public class StudentSignUpsListActivity extends BaseActivity implements OnRefres
                     public void onFailure(Call<BaseRespose<List<SignUpInfo>>> call, Throwable t) {
                         super.onFailure(call, t);
                         dismissLoadingDialog();
+                        if (mIrc != null) {
+                            mIrc.setRefreshing(false);
+                        }
 
                         showAlertMsg("网络异常,请重试!");
                     }
@@ -121,9 +124,12 @@ public class StudentSignUpsListActivity extends BaseActivity implements OnRefres
                             }
                             return;
                         }
-                        // updateListView ignores null, so the list and the refresh indicator are
-                        // left as they were.
+                        // updateListView ignores null, so the list is left as it was; the refresh
+                        // indicator is stopped here.
                         if (baseRespose.data == null) {
+                            if (mIrc != null) {
+                                mIrc.setRefreshing(false);
+                            }
                             updateListView(null);
                             return;
                         }
@@ -213,6 +219,10 @@ public class StudentSignUpsListActivity extends BaseActivity implements OnRefres
                         }
                         if (!baseRespose.success()) {
                             Logger.e(baseRespose.msg);
+                            return;
+                        }
+                        if (baseRespose.data == null) {
+                            Logger.e("获取服务列表失败!");
                             return;
                         }
                         AppCache.getInstance().setServicesInfos(baseRespose.data.records);
