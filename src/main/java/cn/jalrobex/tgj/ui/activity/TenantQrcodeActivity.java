@@ -117,8 +117,9 @@ public class TenantQrcodeActivity extends BaseActivity {
             @Override
             public void onClick(View v) {
 
-                // Without tenant details there is no name to share under.
-                if (tenantDetail == null) {
+                // Without tenant details there is no name to share under, and without a QR value
+                // there is no link to share.
+                if (tenantDetail == null || StringUtils.isEmpty(qrCode)) {
                     ToastUitl.showLong("获取信息失败,请重试!");
                     return;
                 }
