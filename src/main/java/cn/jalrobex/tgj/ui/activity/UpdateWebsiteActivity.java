@@ -151,6 +151,10 @@ public class UpdateWebsiteActivity extends BaseActivity {
         // earlier fields already changed. The address is never read from the text view. It is set
         // only from the location picker result or the loaded detail.
         boolean validated = true;
+        if (tenantDetail == null) {
+            showAlertMsg("机构信息尚未加载,请稍后重试!");
+            return false;
+        }
         //机构头像
         if(StringUtils.isNotEmpty(headIconUrl)){
             tenantDetail.setLogo(headIconUrl);
@@ -636,6 +640,7 @@ public class UpdateWebsiteActivity extends BaseActivity {
             public void fail(String key, ResponseInfo info) {
                 dismissLoadingDialog();
                 Log.i("key", key + info.error);
+                showShortToast("图片上传失败,请重试");
             }
         });
 
@@ -671,7 +676,7 @@ public class UpdateWebsiteActivity extends BaseActivity {
                 .subscribe(new Action1<Permission>() {
                     @Override
                     public void call(Permission permission) {
-                        if (permission.granted) {
+                        if (permission.granted && Manifest.permission.READ_CONTACTS.equals(permission.name)) {
                             //跳转
                             Intent intent = new Intent(Intent.ACTION_PICK, ContactsContract.Contacts.CONTENT_URI);
                             intent.setType("vnd.android.cursor.dir/phone_v2");
@@ -722,6 +727,7 @@ public class UpdateWebsiteActivity extends BaseActivity {
                 }
                 cursor.close();
                 etLinkman.setText(displayName);
+                etMobile.setText(number);
             }
         }
     }
@@ -781,7 +787,7 @@ public class UpdateWebsiteActivity extends BaseActivity {
                     break;
                 case REQUEST_SELECT_LOCATION:
                   //选择地址
-                    if(resultCode==RESULT_OK){
+                    if(resultCode==RESULT_OK && tenantDetail != null){
                         String address = data.getStringExtra("address");
                         String lat = data.getStringExtra("lat");
                         String lon = data.getStringExtra("lon");
