@@ -87,6 +87,9 @@ public class WeekCookActivity extends BaseActivity {
                 // Uses the page position as an index into weekIndexList, so that list must hold an
                 // entry for every page. The existing WeekCook is passed along only when one
                 // exists, so the editor can tell an edit from a new entry.
+                if (weekInfo == null) {
+                    return;
+                }
                 int weekIndex = weekInfo.weekIndexList.get(mViewpager.getCurrentItem());
                 intent.putExtra("weekIndex", weekIndex);
                 WeekCook weekCook = getWeekCookByWeek(weekIndex);
