@@ -176,7 +176,7 @@ public class BatchSignListAdapter extends MultiItemRecycleViewAdapter<BatchSignu
         picker.setCanceledOnTouchOutside(false);
         picker.setDividerRatio(0);
         picker.setShadowColor(0xff888888, 60);
-        picker.setSelectedIndex(1);
+        picker.setSelectedIndex(getIndexByServiceId(mDatas.get(batchListIndex).getServiceId()));
         picker.setCycleDisable(true);
         picker.setTextSize(15);
         picker.setOnOptionPickListener(new OptionPicker.OnOptionPickListener() {
