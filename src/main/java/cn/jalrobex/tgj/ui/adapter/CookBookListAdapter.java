@@ -188,7 +188,8 @@ public class CookBookListAdapter extends MultiItemRecycleViewAdapter<Cookbook> {
 
         @Override
         public void onClick(View v) {
-            BigImagePagerActivity.startImagePagerActivity((Activity) mContext, imageLst, imageLst.indexOf(imageLst));
+            int startIndex = v.getId() == R.id.image_2 ? 1 : (v.getId() == R.id.image_3 ? 2 : 0);
+            BigImagePagerActivity.startImagePagerActivity((Activity) mContext, imageLst, startIndex);
         }
     }
 
