@@ -190,7 +190,8 @@ public class DynamicListAdapter extends MultiItemRecycleViewAdapter<DynamicInfo>
 
         @Override
         public void onClick(View v) {
-            BigImagePagerActivity.startImagePagerActivity((Activity) mContext, imageLst, imageLst.indexOf(imageLst));
+            int position = v.getId() == R.id.image_2 ? 1 : (v.getId() == R.id.image_3 ? 2 : 0);
+            BigImagePagerActivity.startImagePagerActivity((Activity) mContext, imageLst, position);
         }
     }
 
