@@ -154,6 +154,8 @@ public class FeedBackListAdapter extends MultiItemRecycleViewAdapter<Feedback> {
         //Is replied
         if(StringUtils.isNotEmpty(cardItem.getReply())){
             holder.setText(R.id.txt_reply, "托管家回复:" + cardItem.getReply());
+        } else {
+            holder.setText(R.id.txt_reply, "");
         }
 
 
@@ -178,7 +180,8 @@ public class FeedBackListAdapter extends MultiItemRecycleViewAdapter<Feedback> {
 
         @Override
         public void onClick(View v) {
-            BigImagePagerActivity.startImagePagerActivity((Activity) mContext, imageLst, imageLst.indexOf(imageLst));
+            int startPos = v.getId() == R.id.image_2 ? 1 : (v.getId() == R.id.image_3 ? 2 : 0);
+            BigImagePagerActivity.startImagePagerActivity((Activity) mContext, imageLst, startPos);
         }
     }
 
