@@ -65,8 +65,7 @@ public class SignUpListAdapter extends MultiItemRecycleViewAdapter<SignUpInfo> {
 		viewHolderHelper.setText(R.id.txt_createtime,txtDate+"("+AppConstant.getSignState(signUpInfo.getState())+")");
 		viewHolderHelper.setText(R.id.txt_state,AppConstant.getSignState(signUpInfo.getState()));
 		Student student =  signUpInfo.student;
-		// With no student attached, the name and head icon keep whatever the recycled view last
-		// showed.
+		// With no student attached, the name is cleared and the default head icon is shown.
 		if(student!=null){
 			viewHolderHelper.setText(R.id.txt_name, student.getNickname());
 			if (StringUtils.isNotEmpty(student.getHeadicon())) {
@@ -74,6 +73,9 @@ public class SignUpListAdapter extends MultiItemRecycleViewAdapter<SignUpInfo> {
 			} else {
 				((ImageView) viewHolderHelper.getView(R.id.headicon)).setImageResource(R.mipmap.headicon_student);
 			}
+		} else {
+			viewHolderHelper.setText(R.id.txt_name, "");
+			((ImageView) viewHolderHelper.getView(R.id.headicon)).setImageResource(R.mipmap.headicon_student);
 		}
 		//待付费
 		if(signUpInfo.getState()==AppConstant.SIGNUP_STATE_PAYING){
