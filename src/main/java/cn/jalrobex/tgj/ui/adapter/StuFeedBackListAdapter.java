@@ -150,18 +150,20 @@ public class StuFeedBackListAdapter extends MultiItemRecycleViewAdapter<Feedback
 	}
 
 	/**
-	 * Opens the big-image pager for the list it was created with. mImageUrl is not stored.
+	 * Opens the big-image pager for the list it was created with, starting at mImageUrl.
 	 */
 	class ImageOnclickListener implements View.OnClickListener {
 
 		List<String> imageLst;
+		String imageUrl;
 		public ImageOnclickListener(String mImageUrl,List<String> mImageLst) {
 			imageLst=mImageLst;
+			imageUrl=mImageUrl;
 		}
 
 		@Override
 		public void onClick(View v) {
-			BigImagePagerActivity.startImagePagerActivity((Activity)mContext, imageLst, imageLst.indexOf(imageLst));
+			BigImagePagerActivity.startImagePagerActivity((Activity)mContext, imageLst, imageLst.indexOf(imageUrl));
 		}
 	}
 }
