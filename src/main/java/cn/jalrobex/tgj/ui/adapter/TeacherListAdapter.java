@@ -44,8 +44,7 @@ public class TeacherListAdapter extends MultiItemRecycleViewAdapter<UserDetail> 
     private void setItemValues(ViewHolderHelper holder, final UserDetail teacher, int position) {
         holder.setText(R.id.txt_name, teacher.getName());
         UserDetail.TeacherDetail teacherDetail = teacher.getTeacherDetail();
-        // Without teacher detail, the role line and icon are not set and keep whatever the
-        // recycled view showed before.
+        // Without teacher detail, the role line is cleared and the default icon is shown.
         if (teacherDetail != null) {
             String className = teacher.classNames;
             if (StringUtils.isEmpty(className)) {
@@ -63,6 +62,9 @@ public class TeacherListAdapter extends MultiItemRecycleViewAdapter<UserDetail> 
             } else {
                 ((ImageView) holder.getView(R.id.headicon)).setImageResource(R.mipmap.usericon_default);
             }
+        } else {
+            holder.setText(R.id.txt_role, "");
+            ((ImageView) holder.getView(R.id.headicon)).setImageResource(R.mipmap.usericon_default);
         }
     }
 }
