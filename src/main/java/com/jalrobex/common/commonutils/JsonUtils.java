@@ -1,11 +1,14 @@
 package com.jalrobex.common.commonutils;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonNull;
 import com.google.gson.JsonSyntaxException;
 import com.google.gson.reflect.TypeToken;
 
 import java.lang.reflect.Type;
+import java.util.ArrayList;
 import java.util.List;
 
 import org.json.JSONObject;
@@ -73,9 +76,13 @@ public class JsonUtils {
 
         List list = null;
         try {
-            Type type = new TypeToken<List<T>>() {
-            }.getType();
-            list = gson.fromJson(json, type);
+            JsonArray array = gson.fromJson(json, JsonArray.class);
+            if (array != null) {
+                list = new ArrayList<T>();
+                for (JsonElement element : array) {
+                    list.add(gson.fromJson(element, classOfT));
+                }
+            }
         } catch (JsonSyntaxException e) {
             e.printStackTrace();
         }
