@@ -24,8 +24,6 @@ import cn.qqtheme.framework.picker.OptionPicker;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.resource.bitmap.CenterCrop;
-import com.bumptech.glide.load.resource.drawable.GlideDrawable;
-import com.bumptech.glide.request.target.Target;
 import com.jalrobex.common.base.BaseActivity;
 import com.jalrobex.common.basebean.BaseRespose;
 import com.jalrobex.common.weight.GlideRoundTransform;
@@ -282,7 +280,7 @@ public class EditUserActivity extends BaseActivity {
     private void setHeadIcon(String image_utl) {
         // The returned key is appended to the server's address (the upload host). The image is center-cropped first and
         // then rounded with radius 50.
-        Target<GlideDrawable> target = Glide.with(this).load(Api.getHostIp() + image_utl)
+        Glide.with(this).load(Api.getHostIp() + image_utl)
                 .error(defaultIcon)
                 .transform(new CenterCrop(this), new GlideRoundTransform(this, 50))
                 .into(mLoginImageHead);

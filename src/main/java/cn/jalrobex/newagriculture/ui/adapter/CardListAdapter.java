@@ -14,7 +14,6 @@ import com.aspsine.irecyclerview.universaladapter.recyclerview.MultiItemRecycleV
 import com.aspsine.irecyclerview.universaladapter.recyclerview.MultiItemTypeSupport;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.resource.bitmap.CenterCrop;
-import com.bumptech.glide.request.target.Target;
 import com.jalrobex.common.commonutils.GlideCircleTransfromUtil;
 import com.jalrobex.common.commonutils.JsonUtils;
 import com.jalrobex.common.commonutils.StringUtils;
@@ -173,12 +172,11 @@ public class CardListAdapter extends MultiItemRecycleViewAdapter<CardItem> {
     private void setHeadIcon(String imageUrl, ImageView mLoginImageHead) {
         Logger.d("Image:" + imageUrl);
 
-        Target mTarget = Glide.with(mContext).load(imageUrl)
+        Glide.with(mContext).load(imageUrl)
                 .transform(new CenterCrop(mContext),
                         new GlideRoundTransform(mContext, 50))
+                .error(defaultIcon)
                 .into(mLoginImageHead);
-
-        mTarget.onLoadFailed(null, defaultIcon);
     }
 
 

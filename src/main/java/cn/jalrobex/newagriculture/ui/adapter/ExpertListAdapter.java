@@ -22,8 +22,6 @@ import com.aspsine.irecyclerview.universaladapter.recyclerview.MultiItemRecycleV
 import com.aspsine.irecyclerview.universaladapter.recyclerview.MultiItemTypeSupport;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.resource.bitmap.CenterCrop;
-import com.bumptech.glide.load.resource.drawable.GlideDrawable;
-import com.bumptech.glide.request.target.Target;
 import com.google.gson.reflect.TypeToken;
 import com.jalrobex.common.base.BaseActivity;
 import com.jalrobex.common.basebean.BaseRespose;
@@ -224,9 +222,8 @@ public class ExpertListAdapter extends MultiItemRecycleViewAdapter<UserInfo> {
 
     private void setHeadIcon(String mImage, ImageView mLoginImageHead) {
         Logger.d("Image:" + mImage);
-        Target<GlideDrawable> glideDrawableTarget = Glide.with(mContext).load(mImage)
-                .transform(new CenterCrop(mContext), new GlideRoundTransform(mContext, 50)).into(mLoginImageHead);
-        glideDrawableTarget.onLoadFailed(null, defaultIcon);
+        Glide.with(mContext).load(mImage)
+                .transform(new CenterCrop(mContext), new GlideRoundTransform(mContext, 50)).error(defaultIcon).into(mLoginImageHead);
     }
 
     class ImageOnclickListener implements View.OnClickListener {

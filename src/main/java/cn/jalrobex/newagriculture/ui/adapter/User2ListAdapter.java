@@ -20,8 +20,6 @@ import com.aspsine.irecyclerview.universaladapter.recyclerview.MultiItemRecycleV
 import com.aspsine.irecyclerview.universaladapter.recyclerview.MultiItemTypeSupport;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.resource.bitmap.CenterCrop;
-import com.bumptech.glide.load.resource.drawable.GlideDrawable;
-import com.bumptech.glide.request.target.Target;
 import com.jalrobex.common.base.BaseActivity;
 import com.jalrobex.common.basebean.BaseRespose;
 import com.jalrobex.common.commonutils.GlideCircleTransfromUtil;
@@ -190,8 +188,7 @@ public class User2ListAdapter extends MultiItemRecycleViewAdapter<UserBean> {
     private void setHeadIcon(String imageUrl, ImageView mLoginImageHead) {
         Logger.d("Image:"+imageUrl);
         // CenterCrop runs before rounding, so the radius-50 corners apply to the cropped image.
-        Target<GlideDrawable> target = Glide.with(mContext).load(imageUrl).transform(new CenterCrop(mContext), new GlideRoundTransform(mContext, 50)).into(mLoginImageHead);
-        target.onLoadFailed(null,defaultIcon);
+        Glide.with(mContext).load(imageUrl).transform(new CenterCrop(mContext), new GlideRoundTransform(mContext, 50)).error(defaultIcon).into(mLoginImageHead);
     }
 
 

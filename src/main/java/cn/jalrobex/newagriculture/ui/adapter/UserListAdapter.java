@@ -20,8 +20,6 @@ import com.aspsine.irecyclerview.universaladapter.recyclerview.MultiItemTypeSupp
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
 import com.bumptech.glide.load.resource.bitmap.CenterCrop;
-import com.bumptech.glide.load.resource.drawable.GlideDrawable;
-import com.bumptech.glide.request.target.Target;
 import com.jalrobex.common.base.BaseActivity;
 import com.jalrobex.common.basebean.BaseRespose;
 import com.jalrobex.common.commonutils.GlideCircleTransfromUtil;
@@ -225,10 +223,10 @@ public class UserListAdapter extends MultiItemRecycleViewAdapter<UserInfo> {
         Logger.d("Image:" + imageUrl);
         // Center-crop runs before the round-corner transform, so the corners are cut from the
         // cropped bitmap.
-        Target<GlideDrawable> load = Glide.with(mContext).load(imageUrl)
+        Glide.with(mContext).load(imageUrl)
                 .transform(new BitmapTransformation[]{new CenterCrop(mContext), new GlideRoundTransform(mContext, 50)})
+                .error(defaultIcon)
                 .into(mLoginImageHead);
-        load.onLoadFailed(null, defaultIcon);
     }
 
     class ImageOnclickListener implements View.OnClickListener {

@@ -123,7 +123,7 @@ public class AddClassActivity extends BaseActivity {
         if (StringUtils.isNotEmpty(classes.getIcon())) {
             Glide.with(this).load(classes.getIcon())
                     .transform(new CenterCrop(this), new GlideRoundTransform(this, 50))
-                    .into(loginImageHead).onLoadFailed(null, defaultIcon);
+                    .error(defaultIcon).into(loginImageHead);
         }
         etName.setText(classes.getName());
         etContent.setText(classes.getContent());
@@ -438,7 +438,7 @@ public class AddClassActivity extends BaseActivity {
         headIconUrl = cn.jalrobex.newagriculture.api.Api.getHostIp() + imagePath;
         Glide.with(this).load(headIconUrl)
                 .transform(new CenterCrop(this), new GlideRoundTransform(this, 50))
-                .into(loginImageHead).onLoadFailed(null, defaultIcon);
+                .error(defaultIcon).into(loginImageHead);
     }
 
     private void deleteClasses(String classId){

@@ -263,8 +263,8 @@ public class AddSignupActivity extends BaseActivity {
                 Glide.with(this)
                         .load(student.getHeadicon())
                         .transform(new CenterCrop(this), new GlideRoundTransform(this, 50))
-                        .into(loginImageHead)
-                        .onLoadFailed(null, defaultIcon);
+                        .error(defaultIcon)
+                        .into(loginImageHead);
             }
             etMobile.setText(student.getParentMobile());
             // The parent mobile cannot be changed once a record exists. getContacts also leaves it
@@ -735,8 +735,8 @@ public class AddSignupActivity extends BaseActivity {
         Glide.with(this)
                 .load(headIconUrl)
                 .transform(new CenterCrop(this), new GlideRoundTransform(this, 50))
-                .into(loginImageHead)
-                .onLoadFailed(null, defaultIcon);
+                .error(defaultIcon)
+                .into(loginImageHead);
     }
 
     /**

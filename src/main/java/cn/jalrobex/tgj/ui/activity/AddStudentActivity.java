@@ -44,8 +44,6 @@ import cn.sharesdk.framework.PlatformActionListener;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
 import com.bumptech.glide.load.resource.bitmap.CenterCrop;
-import com.bumptech.glide.load.resource.drawable.GlideDrawable;
-import com.bumptech.glide.request.target.Target;
 import com.jaredrummler.materialspinner.MaterialSpinner;
 import com.jalrobex.common.base.BaseActivity;
 import com.jalrobex.common.baseapp.AppManager;
@@ -236,7 +234,7 @@ public class AddStudentActivity extends BaseActivity {
 			if (StringUtils.isNotEmpty(student.getHeadicon())) {
 				Glide.with(this).load(student.getHeadicon())
 						.transform(new CenterCrop(this), new GlideRoundTransform(this, 50))
-						.into(loginImageHead).onLoadFailed(null, defaultIcon);
+						.error(defaultIcon).into(loginImageHead);
 			}
 
 			etMobile.setText(student.getParentMobile());
@@ -653,7 +651,7 @@ public class AddStudentActivity extends BaseActivity {
 		headIconUrl = cn.jalrobex.newagriculture.api.Api.getHostIp() + url;
 		Glide.with(this).load(headIconUrl)
 				.transform(new CenterCrop(this), new GlideRoundTransform(this, 50))
-				.into(loginImageHead).onLoadFailed(null, defaultIcon);
+				.error(defaultIcon).into(loginImageHead);
 	}
 
 	public void onSexSelectShow(View view) {

@@ -168,8 +168,8 @@ public class AddTeacherActivity extends BaseActivity {
             if (StringUtils.isNotEmpty(teacherDetail.headIcon)) {
                 Glide.with(this).load(teacherDetail.headIcon)
                         .transform(new CenterCrop(this), new GlideRoundTransform(this, 50))
-                        .into(loginImageHead)
-                        .onLoadFailed(null, defaultIcon);
+                        .error(defaultIcon)
+                        .into(loginImageHead);
             }
             selectedRole = spinnerRole.getItems().get(teacherDetail.userType).toString();
             selectEduBG = spinnerXueli.getItems().get(teacherDetail.eduBackgroud).toString();
@@ -624,8 +624,8 @@ public class AddTeacherActivity extends BaseActivity {
         headIconUrl = cn.jalrobex.newagriculture.api.Api.getHostIp() + imgurl;
         Glide.with(this).load(cn.jalrobex.newagriculture.api.Api.getHostIp() + imgurl)
                 .transform(new CenterCrop(this), new GlideRoundTransform(this, 50))
-                .into(loginImageHead)
-                .onLoadFailed(null, defaultIcon);
+                .error(defaultIcon)
+                .into(loginImageHead);
     }
 
 

@@ -104,8 +104,8 @@ public class ClassDetailActivity extends BaseActivity {
                 Glide.with(this)
                         .load(classes.getIcon())
                         .transform(new CenterCrop(this), new GlideRoundTransform(this, 50))
-                        .into(loginImageHead)
-                        .onLoadFailed(null, defaultIcon);
+                        .error(defaultIcon)
+                        .into(loginImageHead);
             }
             // Reads studentListAdapter, so this method must run after initView creates the
             // adapter. The count is whatever the adapter holds now; updateListView rewrites the

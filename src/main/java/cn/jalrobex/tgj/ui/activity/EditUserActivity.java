@@ -582,7 +582,7 @@ public class EditUserActivity extends BaseActivity {
         headIconUrl = cn.jalrobex.newagriculture.api.Api.getHostIp() + imageUrl;
         Glide.with(this).load(cn.jalrobex.newagriculture.api.Api.getHostIp() + imageUrl)
                 .transform(new CenterCrop(this), new GlideRoundTransform(this, 50))
-                .into(loginImageHead).onLoadFailed(null, defaultIcon);
+                .error(defaultIcon).into(loginImageHead);
     }
 
     public void onSexSelectShow(View view) {

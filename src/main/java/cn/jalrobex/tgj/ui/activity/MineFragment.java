@@ -34,8 +34,6 @@ import cn.jalrobex.tgj.utils.ShareUtils;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.resource.bitmap.CenterCrop;
-import com.bumptech.glide.load.resource.drawable.GlideDrawable;
-import com.bumptech.glide.request.target.Target;
 import com.jalrobex.common.base.BaseActivity;
 import com.jalrobex.common.base.BaseFragment;
 import com.jalrobex.common.baseapp.AppManager;
@@ -231,7 +229,7 @@ public class MineFragment extends BaseFragment implements View.OnClickListener {
      * cropped image. The radius passed is 50.
      */
     private void setHeadIcon(String imageUrl) {
-        Target<GlideDrawable> target = Glide.with(this).load(imageUrl)
+        Glide.with(this).load(imageUrl)
                 .transform(new CenterCrop(getContext()), new GlideRoundTransform(getContext(), 50))
                 .error(defaultIcon)
                 .into(mLoginImageHead);

@@ -163,7 +163,7 @@ public class StudentDetailActivity extends BaseActivity {
             if (StringUtils.isNotEmpty(student.getHeadicon())) {
                 Glide.with(this)
                         .load(student.getHeadicon())
-                        .transform(new CenterCrop(this), new GlideRoundTransform(this, 50)).into(loginImageHead).onLoadFailed(null, defaultIcon);
+                        .transform(new CenterCrop(this), new GlideRoundTransform(this, 50)).error(defaultIcon).into(loginImageHead);
             }
             etMobile.setText(student.getParentMobile());
             etMobile.setEnabled(false);
@@ -305,7 +305,7 @@ public class StudentDetailActivity extends BaseActivity {
         headIconUrl = cn.jalrobex.newagriculture.api.Api.getHostIp() + headicon;
         Glide.with(this)
                 .load(cn.jalrobex.newagriculture.api.Api.getHostIp() + headicon)
-                .transform(new CenterCrop(this), new GlideRoundTransform(this, 50)).into(loginImageHead).onLoadFailed(null, defaultIcon);
+                .transform(new CenterCrop(this), new GlideRoundTransform(this, 50)).error(defaultIcon).into(loginImageHead);
     }
 
     @Override

@@ -14,8 +14,6 @@ import com.aspsine.irecyclerview.universaladapter.recyclerview.MultiItemRecycleV
 import com.aspsine.irecyclerview.universaladapter.recyclerview.MultiItemTypeSupport;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.resource.bitmap.CenterCrop;
-import com.bumptech.glide.load.resource.drawable.GlideDrawable;
-import com.bumptech.glide.request.target.Target;
 import com.jalrobex.common.commonutils.JsonUtils;
 import com.jalrobex.common.commonutils.StringUtils;
 import com.jalrobex.common.imagePager.BigImagePagerActivity;
@@ -172,8 +170,7 @@ public class CookBookListAdapter extends MultiItemRecycleViewAdapter<Cookbook> {
         Logger.d("Image:" + imageUrl);
         // CenterCrop runs before the round transform, so the corners (radius 50) are cut from the
         // already cropped image.
-        Target<GlideDrawable> target = Glide.with(mContext).load(imageUrl).transform(new CenterCrop(mContext), new GlideRoundTransform(mContext, 50)).into(mLoginImageHead);
-        target.onLoadFailed(null, defaultIcon);
+        Glide.with(mContext).load(imageUrl).transform(new CenterCrop(mContext), new GlideRoundTransform(mContext, 50)).error(defaultIcon).into(mLoginImageHead);
     }
 
     /**

@@ -14,8 +14,6 @@ import com.aspsine.irecyclerview.universaladapter.recyclerview.MultiItemRecycleV
 import com.aspsine.irecyclerview.universaladapter.recyclerview.MultiItemTypeSupport;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.resource.bitmap.CenterCrop;
-import com.bumptech.glide.load.resource.drawable.GlideDrawable;
-import com.bumptech.glide.request.target.Target;
 import com.jalrobex.common.commonutils.JsonUtils;
 import com.jalrobex.common.commonutils.StringUtils;
 import com.jalrobex.common.imagePager.BigImagePagerActivity;
@@ -174,8 +172,7 @@ public class DynamicListAdapter extends MultiItemRecycleViewAdapter<DynamicInfo>
     private void setHeadIcon(String imageUrl, ImageView mLoginImageHead) {
         Logger.d("Image:" + imageUrl);
         // The image is center-cropped first, then its corners are rounded with radius 50.
-        Target<GlideDrawable> target = Glide.with(mContext).load(imageUrl).transform(new CenterCrop(mContext), new GlideRoundTransform(mContext, 50)).into(mLoginImageHead);
-        target.onLoadFailed(null, defaultIcon);
+        Glide.with(mContext).load(imageUrl).transform(new CenterCrop(mContext), new GlideRoundTransform(mContext, 50)).error(defaultIcon).into(mLoginImageHead);
     }
 
     /**

@@ -17,8 +17,6 @@ import com.aspsine.irecyclerview.universaladapter.recyclerview.MultiItemTypeSupp
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
 import com.bumptech.glide.load.resource.bitmap.CenterCrop;
-import com.bumptech.glide.load.resource.drawable.GlideDrawable;
-import com.bumptech.glide.request.target.Target;
 import com.jalrobex.common.base.BaseActivity;
 import com.jalrobex.common.commonutils.StringUtils;
 import com.jalrobex.common.imagePager.BigImagePagerActivity;
@@ -141,12 +139,12 @@ public class StuFeedBackListAdapter extends MultiItemRecycleViewAdapter<Feedback
 	 */
 	private void setHeadIcon(String imageUrl, ImageView mLoginImageHead) {
 		Logger.d("Image:" + imageUrl);
-		Target<GlideDrawable> target = Glide
+		Glide
 				.with(mContext)
 				.load(imageUrl)
 				.transform(new BitmapTransformation[]{new CenterCrop(mContext), new GlideRoundTransform(mContext, 50)})
+				.error(defaultIcon)
 				.into(mLoginImageHead);
-		target.onLoadFailed(null, defaultIcon);
 	}
 
 	/**
