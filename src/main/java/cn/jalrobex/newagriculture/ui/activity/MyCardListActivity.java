@@ -285,11 +285,11 @@ public class MyCardListActivity extends BaseActivity<CardListPresenter, CardList
             }
             if (null != cardItemList) {
                 // Twenty or more items count as a full page and keep load-more on. The next offset
-                // is 21 past the current one, for example 0 then 21 then 42. A shorter page
-                // switches load-more off and shows the end footer.
+                // moves by the number of items received, for example 0 then 20 then 40. A shorter
+                // page switches load-more off and shows the end footer.
                 if (cardItemList.size() >= 20) {
                     irc.setLoadMoreStatus(LoadMoreFooterView.Status.GONE);
-                    mStartPage = mStartPage + 21;
+                    mStartPage = mStartPage + cardItemList.size();
                 } else {
                     irc.setLoadMoreEnabled(false);
                     irc.setLoadMoreStatus(LoadMoreFooterView.Status.THE_END);
