@@ -355,7 +355,7 @@ public class AddCookBookActivity extends BaseActivity implements View.OnClickLis
             String imagePath = photos.get(0).toString();
             lubanYasuo(imagePath);
         } else if (requestCode == 1 && resultCode == RESULT_OK) {
-            if (captureManager.getCurrentPhotoPath() != null) {
+            if (captureManager != null && captureManager.getCurrentPhotoPath() != null) {
                 captureManager.galleryAddPic();
                 String imagePath = captureManager.getCurrentPhotoPath();
                 lubanYasuo(imagePath);

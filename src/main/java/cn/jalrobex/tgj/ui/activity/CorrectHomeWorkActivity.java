@@ -402,7 +402,7 @@ public class CorrectHomeWorkActivity extends BaseActivity implements View.OnClic
             String imagePath = photos.get(0).toString();
             lubanYasuo(imagePath);
         } else if (requestCode == 1 && resultCode == RESULT_OK) {//拍照返回地址
-            if (captureManager.getCurrentPhotoPath() != null) {
+            if (captureManager != null && captureManager.getCurrentPhotoPath() != null) {
                 captureManager.galleryAddPic();
                 String imagePath = captureManager.getCurrentPhotoPath();
                 lubanYasuo(imagePath);
