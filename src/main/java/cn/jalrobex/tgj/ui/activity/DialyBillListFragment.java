@@ -122,7 +122,7 @@ public class DialyBillListFragment extends BaseFragment implements OnRefreshList
             public boolean onItemLongClick(ViewGroup parent, View view, Object o, int position) {
                 Billing dailyBilling = classRoomListAdapter.get(position);
                 showDeleteDialog(dailyBilling.getId());
-                return false;
+                return true;
             }
         });
         if (billType == 1) {

@@ -277,7 +277,7 @@ public class StudentListActivity extends BaseActivity implements OnRefreshListen
                 // The id is turned into a string because the delete request sends it as the "ids"
                 // parameter.
                 showDeleteDialog("" + student.getId());
-                return false;
+                return true;
             }
         });
         searchBar.findViewById(R.id.image_search).setOnClickListener(new View.OnClickListener() {

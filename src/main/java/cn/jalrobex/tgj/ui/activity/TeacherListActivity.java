@@ -236,7 +236,7 @@ public class TeacherListActivity extends BaseActivity implements OnRefreshListen
                     final UserDetail teacher = teacherListAdapter.get(position);
                     showDeleteDialog(teacher.getId());
                 }
-                return false;
+                return AppCache.getInstance().isXiaozhang() || AppCache.getInstance().isJiaoxueZuzhang();
             }
         });
     }
