@@ -445,6 +445,9 @@ public class ConfirmSignupActivity extends BaseActivity {
     //显示DatePickerDialog组件
     private void showDatePickerDialog(final int type) {
         String title = "请选择入职时间";
+        if (type == 2) {
+            title = "请选择到期时间";
+        }
         int year = calendar.get(Calendar.YEAR);
         int month = calendar.get(Calendar.MONTH);
         int day = calendar.get(Calendar.DAY_OF_MONTH);
