@@ -87,7 +87,7 @@ public class HttpTools {
                     Logger.e("获取服务列表失败!");
                 } else if (!baseRespose.success()) {
                     Logger.e(baseRespose.msg);
-                } else {
+                } else if (baseRespose.data != null) {
                     AppCache.getInstance().setServicesInfos(baseRespose.data.records);
                     // Code 3 marks a refreshed services list.
                     MessageEvent messageEvent = new MessageEvent(3, "");

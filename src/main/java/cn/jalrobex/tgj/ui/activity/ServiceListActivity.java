@@ -276,7 +276,7 @@ public class ServiceListActivity extends BaseActivity {
             } else {
               Logger.e(baseRespose.msg);
             }
-          } else {
+          } else if (baseRespose.data != null) {
             // The cache is written first so that the next visit to this screen shows the new list
             // without a fetch.
             AppCache.getInstance().setServicesInfos(baseRespose.data.records);
