@@ -641,15 +641,15 @@ public class AddSignupActivity extends BaseActivity {
      */
     private void showDatePickerDialog(final int type) {
 
-        // DatePickerDialog months are zero-based, so month 1 here opens on February 1990.
+        // DatePickerDialog months are zero-based, so month 0 here opens on January 1990.
         int year = 1990;
-        int month = 1;
+        int month = 0;
         int day = 1;
         String title = "";
         if (type == 0) {
             title = "请选择生日";
             year = 1990;
-            month = 1;
+            month = 0;
             day = 1;
         } else if (type == 1) {
             title = "请选择入职时间";

@@ -553,13 +553,13 @@ public class AddTeacherActivity extends BaseActivity {
      */
     private void showDatePickerDialog(final int type) {
         int year = 1990;
-        int month = 1;
+        int month = 0;
         int day = 1;
         String title = "";
         if (type == 0) {
             title = "请选择生日";
             year = 1990;
-            month = 1;
+            month = 0;
             day = 1;
         } else if (type == 1) {
             title = "请选择入职时间";
