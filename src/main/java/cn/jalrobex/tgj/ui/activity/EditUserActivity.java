@@ -643,13 +643,13 @@ public class EditUserActivity extends BaseActivity {
     private void selectConnection() {
 
         RxPermissions rxPermissions = new RxPermissions(this);
-        // requestEach reports each permission separately, so this callback runs once per
-        // permission.
+        // requestEach reports each permission separately, so only the granted READ_CONTACTS
+        // emission starts the contact picker.
         rxPermissions.requestEach(Manifest.permission.GET_ACCOUNTS, Manifest.permission.READ_CONTACTS)
                 .subscribe(new Action1<Permission>() {
                     @Override
                     public void call(Permission permission) {
-                        if (permission.granted) {
+                        if (permission.granted && Manifest.permission.READ_CONTACTS.equals(permission.name)) {
 
                             Intent intent = new Intent(Intent.ACTION_PICK, ContactsContract.Contacts.CONTENT_URI);
                             intent.setType(ContactsContract.CommonDataKinds.Phone.CONTENT_TYPE);
