@@ -286,6 +286,7 @@ public class ClassRoomListFragment extends BaseFragment implements OnRefreshList
     private void searchCardByKeyWords(String keywords) {
         // The list restarts from page 1 in refresh mode, so the results replace the current list.
         classRoomListAdapter.getPageBean().setRefresh(true);
+        irc.setLoadMoreEnabled(true);
         mStartPage = 1;
         irc.setRefreshing(true);
         requestClassroomLst();
