@@ -191,6 +191,9 @@ public class CropUserPestListFragment extends BaseFragment implements OnRefreshL
                 super.onFailure(call, t);
                 dismissLoadingDialog();
                 showLongToast(R.string.net_error);
+                if (irc != null) {
+                    showErrorTip(getString(R.string.net_error));
+                }
             }
 
             @Override

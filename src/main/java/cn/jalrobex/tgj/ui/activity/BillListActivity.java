@@ -134,6 +134,10 @@ public class BillListActivity extends BaseActivity implements OnRefreshListener,
             public void onFailure(Call<BaseRespose<BaseListResponse<DailyBilling>>> call, Throwable t) {
                 super.onFailure(call, t);
                 dismissLoadingDialog();
+                if (mIrc != null) {
+                    mIrc.setRefreshing(false);
+                    mIrc.setLoadMoreStatus(LoadMoreFooterView.Status.GONE);
+                }
                 showAlertMsg("网络异常,请重试!");
             }
 

@@ -92,6 +92,10 @@ public class FeedBackListActivity extends BaseActivity implements OnRefreshListe
             public void onFailure(Call<BaseRespose<BaseListResponse<Feedback>>> call, Throwable t) {
                 super.onFailure(call, t);
                 dismissLoadingDialog();
+                if (mIrc != null) {
+                    mIrc.setRefreshing(false);
+                    mIrc.setLoadMoreStatus(LoadMoreFooterView.Status.GONE);
+                }
                 showAlertMsg("网络异常,请重试!");
             }
 

@@ -117,6 +117,10 @@ public class HomeWorksListActivity extends BaseActivity implements OnRefreshList
             public void onFailure(Call<BaseRespose<BaseListResponse<Homeworks>>> call, Throwable t) {
                 super.onFailure(call, t);
                 dismissLoadingDialog();
+                if (mIrc != null) {
+                    mIrc.setRefreshing(false);
+                    mIrc.setLoadMoreStatus(LoadMoreFooterView.Status.GONE);
+                }
                 showAlertMsg("网络异常,请重试!");
             }
 
