@@ -384,7 +384,7 @@ public class AddCropActivity extends BaseActivity implements View.OnClickListene
                 //隐藏键盘
                 InputMethodManager imm = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
                 // Hides the soft keyboard before the picker opens, so it doesn't cover the wheels.
-                imm.hideSoftInputFromWindow(getCurrentFocus().getWindowToken(),
+                imm.hideSoftInputFromWindow(getWindow().getDecorView().getWindowToken(),
                         InputMethodManager.HIDE_NOT_ALWAYS);
                 //省市区选择器
                 CityPicker cityPicker = new CityPicker.Builder(this).textSize(20)

@@ -233,7 +233,7 @@ public class SendCardActivity extends BaseActivity implements AMapLocationListen
             @Override
             public void onClick(View v) {
                 InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
-                imm.hideSoftInputFromWindow(getCurrentFocus().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
+                imm.hideSoftInputFromWindow(getWindow().getDecorView().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
                 showPopBtn();
             }
         });
@@ -532,7 +532,7 @@ public class SendCardActivity extends BaseActivity implements AMapLocationListen
         Logger.d("Expert User Id:" + expertId);
         if (!validateInfo()) return;
         InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
-        imm.hideSoftInputFromWindow(getCurrentFocus().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
+        imm.hideSoftInputFromWindow(getWindow().getDecorView().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
         // The activity finishes only on a successful response. A failed or rejected post keeps the
         // input for another try.
         Api.getHost().issueForum(cardItem.getRequestBody()).enqueue(new BaseCallBack<BaseRespose>() {

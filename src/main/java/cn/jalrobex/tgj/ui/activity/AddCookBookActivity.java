@@ -541,7 +541,7 @@ public class AddCookBookActivity extends BaseActivity implements View.OnClickLis
         // validateInfo has already written the content and images into cookbook at this point.
         if (validateInfo()) {
             InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
-            imm.hideSoftInputFromWindow(getCurrentFocus().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
+            imm.hideSoftInputFromWindow(getWindow().getDecorView().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
 
             // The method name sent to the API follows edit mode from initPresenter.
             String method = isUpdate ? "update" : "save";

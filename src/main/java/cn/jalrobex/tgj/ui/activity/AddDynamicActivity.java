@@ -397,7 +397,7 @@ public class AddDynamicActivity extends BaseActivity implements View.OnClickList
     private void sendCookBookRequest() {
         if (validateInfo()) {
             InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
-            imm.hideSoftInputFromWindow(getCurrentFocus().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
+            imm.hideSoftInputFromWindow(getWindow().getDecorView().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
 
             // "save" creates a new post and "update" edits the one passed in.
             String m = "save";

@@ -301,7 +301,7 @@ public class AddWeekCookActivity extends BaseActivity implements View.OnClickLis
         showLoadingDialog();
         InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
         //隐藏键盘
-        imm.hideSoftInputFromWindow(AddWeekCookActivity.this.getCurrentFocus().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
+        imm.hideSoftInputFromWindow(getWindow().getDecorView().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
 
         // "save" creates a new record and "update" changes the one passed in through the intent.
         String type = "save";

@@ -189,7 +189,7 @@ public class SendFeedbackActivity extends BaseActivity implements View.OnClickLi
         if (validateInfo()) {
             Logger.d("JSON=" + JsonUtils.toJson(feedback));
             ((InputMethodManager) this.getSystemService(Context.INPUT_METHOD_SERVICE))
-                    .hideSoftInputFromWindow(SendFeedbackActivity.this.getCurrentFocus().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
+                    .hideSoftInputFromWindow(getWindow().getDecorView().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
 
             // op selects the server action: "update" when isUpdate is set, "save" otherwise.
             String op = (isUpdate ? "update" : "save");
