@@ -141,6 +141,11 @@ public class SignUpJobsTest {
         add.onSexSelectShow(null);
         org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick(); // 女
         add.etRemarks.setText("花生过敏");
+        add.txtBirthday.performClick();
+        assertEquals(0, ((DatePickerDialog) ShadowDialog.getLatestDialog()).getDatePicker().getMonth()); // opens on January 1990
+        pickDate(2015, 0, 1);
+        add.txtEntertime.performClick();
+        pickDate(2020, 2, 5);
         File png = new File(add.getCacheDir(), "head.png");
         try (FileOutputStream out = new FileOutputStream(png)) {
             Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
@@ -164,7 +169,7 @@ public class SignUpJobsTest {
         Host.withText(decor(edit), "保存").performClick();
         assertTrue(Host.toast("操作成功!"));
         SignUpInfo stored = Api.getHost().getSignList(new HashMap<>()).execute().body().data.records.get(0);
-        assertEquals("2 花生过敏", stored.student.getSex() + " " + stored.getRemarks());
+        assertEquals("2 花生过敏 2020-03-05", stored.student.getSex() + " " + stored.getRemarks() + " " + stored.student.getEntertime());
         shadowOf(list).receiveResult(edit.getIntent(), Activity.RESULT_OK, null);
         assertTrue(Host.waitUntil(() -> Host.withText(decor(list), "小明明") != null, 5000));
     }
