@@ -126,6 +126,8 @@ public class StudentJobsTest {
         right(add).performClick();
         assertTrue(Host.toast("请输入正确格式的手机号!"));
         add.etMobile.setText("13800000010");
+        add.txtEntertime.performClick();
+        SignUpJobsTest.pickDate(2020, 2, 5);
 
         add.loginImageHead.performClick();
         Intent pick = shadowOf(add).getNextStartedActivityForResult().intent;
@@ -151,7 +153,7 @@ public class StudentJobsTest {
         search.put("nickname", "王小明");
         Student stored = Api.getHost().getStudentList("list", search).execute().body().data.records.get(0);
         assertEquals("实验小学", stored.getSchool());
-        assertEquals("13800000010", stored.getParentMobile());
+        assertEquals("13800000010 2020-03-05", stored.getParentMobile() + " " + stored.getEntertime());
 
         edit = Robolectric.buildActivity(AddStudentActivity.class, new Intent().putExtra("STUDENT", stored)).setup().get();
         assertEquals("提醒绑定", edit.btnBindWx.getText().toString());
