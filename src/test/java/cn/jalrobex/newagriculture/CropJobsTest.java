@@ -139,6 +139,17 @@ public class CropJobsTest {
         assertTrue(Host.toast("收藏成功!"));
         Activity collect = Robolectric.buildActivity(CollectActivity.class).setup().get();
         assertTrue(shows(collect, "苹果"));
+
+        click(collect, "苹果"); // uncollected there, the crop leaves my collection's list
+        Intent opened = shadowOf(collect).getNextStartedActivityForResult().intent;
+        Activity crop = Robolectric.buildActivity(CropPestActivity.class, opened).setup().get();
+        crop.findViewById(R.id.tv_right).performClick();
+        assertTrue(Host.toast("收藏成功!"));
+        crop.findViewById(R.id.tv_right).performClick();
+        assertTrue(Host.toast("取消收藏成功!"));
+        crop.findViewById(R.id.iv_back).performClick();
+        shadowOf(collect).receiveResult(opened, Activity.RESULT_OK, shadowOf(crop).getResultIntent());
+        assertTrue(Host.waitUntil(() -> Host.withText(collect.getWindow().getDecorView(), "苹果") == null, 5000));
     }
 
     @Test
