@@ -90,10 +90,13 @@ public class LessonJobsTest {
         TextView title = signIn.findViewById(R.id.txt_title);
         assertEquals("签到管理(1/2)", title.getText().toString());
         right(signIn).performClick();
+        dialogButton(signIn, "取消"); // the ticked ids stay whole for the next try
+        row(signIn.mIrc, "小乙").findViewById(R.id.checkbox).performClick();
+        right(signIn).performClick();
         dialogButton(signIn, "确定");
         assertTrue(Host.toast("签到成功,正在刷新中"));
-        assertTrue(Host.waitUntil(() -> Host.withText(signIn.mIrc, "小甲(一班)·已签到") != null, 5000));
-        assertEquals("签到管理(1/2)", title.getText().toString());
+        assertTrue(Host.waitUntil(() -> Host.withText(signIn.mIrc, "小甲(一班)·已签到") != null && Host.withText(signIn.mIrc, "小乙·已签到") != null, 5000));
+        assertEquals("签到管理(2/2)", title.getText().toString());
 
         signIn.radioButtonAfternoon.setChecked(true);
         assertTrue(Host.waitUntil(() -> Host.withText(signIn.mIrc, "小甲(一班)") != null, 5000));
