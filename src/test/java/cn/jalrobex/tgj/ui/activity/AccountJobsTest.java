@@ -182,8 +182,7 @@ public class AccountJobsTest {
         update.mEditRepassword.setText("secret3");
         update.mRegister.performClick();
         assertTrue(Host.toast("旧密码错误,请重试!"));
-        update.mEditPwdOld.setText("secret1");
-        update.mPassword.setText("secret3");
+        update.mEditPwdOld.setText("secret1"); // correcting the old password keeps the new one typed
         update.mRegister.performClick();
         assertTrue(Host.waitUntil(() -> update.getSupportFragmentManager().getFragments().size() > 0, 5000));
         android.support.v4.app.DialogFragment dialog = (android.support.v4.app.DialogFragment) update.getSupportFragmentManager().getFragments().get(0);
