@@ -155,11 +155,13 @@ public class MenuJobsTest {
         AddWeekCookActivity edit = (AddWeekCookActivity) Host.next(week);
         assertEquals("本周多吃蔬菜", edit.mEditContent.getText().toString());
         edit.edit1.setText("面条");
+        edit.gridView.getAdapter().getView(0, null, edit.gridView).findViewById(R.id.btn_delete).performClick(); // its only photo
         shadowOf(edit).setCurrentFocus(edit.edit1);
         toolbarAction(edit);
         assertTrue(Host.toast("发布食谱成功!"));
         assertEquals(1, weekInfo().weekcookList.size());
-        assertEquals("面条", weekInfo().weekcookList.get(0).getMonday());
+        WeekCook edited = weekInfo().weekcookList.get(0);
+        assertEquals("面条 []", edited.getMonday() + " [" + edited.getMondayImages() + "]");
     }
 
     @Test
