@@ -8,6 +8,7 @@ import android.view.View;
 import android.widget.AdapterView;
 import android.widget.CheckBox;
 import android.widget.ListView;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import org.junit.Before;
@@ -235,6 +236,7 @@ public class ExpertJobsTest {
 
         assertTrue(submitSays(apply, "简介不能为空!"));
         ((TextView) apply.findViewById(R.id.et_content)).setText("种苹果三十年");
+        ((Spinner) apply.findViewById(R.id.spinner_professional)).setSelection(2); // 园艺
         assertTrue(submitSays(apply, "请上传身份证正面!"));
         upload(apply, R.id.image_zheng, photo);
         assertTrue(submitSays(apply, "请上传身份证反面!"));
@@ -253,6 +255,7 @@ public class ExpertJobsTest {
         assertEquals("正在验证中", text(apply, R.id.tv_title));
         ExpertInfo stored = Api.getHost().detailExpert("a6").execute().body().data;
         assertEquals("王建国", stored.getRealName());
+        assertTrue(JsonUtils.toJson(stored).contains("\"professionalField\":\"园艺\""));
         assertTrue(stored.getCrops().contains("苹果"));
         assertEquals(3, stored.getCertificates().size());
         assertEquals(1, stored.getCertificates().get(2).getCertificateStatus());
