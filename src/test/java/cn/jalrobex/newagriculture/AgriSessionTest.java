@@ -14,7 +14,7 @@ import cn.jalrobex.tgj.Host;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** Issue S: the agriculture screens run under the agriculture session of a seeded user. */
+/** The agriculture screens run under the agriculture session of a seeded user. */
 @RunWith(RobolectricTestRunner.class)
 public class AgriSessionTest {
 

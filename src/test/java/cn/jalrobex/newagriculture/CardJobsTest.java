@@ -48,7 +48,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue T: the agriculture jobs A1-A5, A18 and A19 under the agriculture session, against the backend stand-in. */
+/** The agriculture forum, question and profile jobs under the agriculture session, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class CardJobsTest {
 

@@ -41,7 +41,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue U: the agriculture jobs A9 to A17 and A21 under the agriculture session, against the backend stand-in. */
+/** The agriculture crop, disease, classroom and product jobs under the agriculture session, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class CropJobsTest {
 

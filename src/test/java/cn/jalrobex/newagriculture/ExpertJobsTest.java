@@ -51,7 +51,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue V: the agriculture experts (A6, A7), the expert application (A8) and the points (A20). */
+/** The agriculture experts, the expert application and the points. */
 @RunWith(RobolectricTestRunner.class)
 public class ExpertJobsTest {
 

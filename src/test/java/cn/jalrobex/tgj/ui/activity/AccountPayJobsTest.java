@@ -30,7 +30,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** The tenant account and renewal jobs J46 and J47, through the screens, against the backend stand-in. */
+/** The tenant account and renewal jobs, through the screens, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountPayJobsTest {
 

@@ -49,7 +49,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The centre administration jobs J32 to J40, through the screens, against the backend stand-in. */
+/** The centre administration jobs, through the screens, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class AdminJobsTest {
 

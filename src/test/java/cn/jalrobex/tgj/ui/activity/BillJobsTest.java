@@ -35,7 +35,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The finance jobs J42 to J45, through the screens, against the backend stand-in. */
+/** The finance jobs, through the screens, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class BillJobsTest {
 

@@ -42,7 +42,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The home screen and "我的" jobs (J8, J9, J48 to J54), through the screens, against the backend stand-in. */
+/** The home screen and "我的" jobs, through the screens, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeJobsTest {
 

@@ -43,7 +43,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The sign-in, homework and score jobs J20 to J26, through the screens, against the backend stand-in. */
+/** The sign-in, homework and score jobs, through the screens, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class LessonJobsTest {
 

@@ -39,7 +39,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The menu jobs J27, J28 and the cookbook screens, through the screens, against the backend stand-in. */
+/** The menu jobs and the cookbook screens, through the screens, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class MenuJobsTest {
 

@@ -32,7 +32,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The announcement and feedback jobs J29 to J31 and J41, through the screens, against the backend stand-in. */
+/** The announcement and feedback jobs, through the screens, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class NoticeJobsTest {
 

@@ -43,7 +43,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The sign-up jobs J16 to J19, through the screens, against the backend stand-in. */
+/** The sign-up jobs, through the screens, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class SignUpJobsTest {
 

@@ -47,7 +47,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The student jobs J10 to J15, through the screens, against the backend stand-in. */
+/** The student jobs, through the screens, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class StudentJobsTest {
 
