@@ -68,7 +68,7 @@ public class JPushBroadcastReceiver extends BroadcastReceiver {
         Logger.d( "自定义消息内容:"+message);
         if(StringUtils.isNotEmpty(message)){
             try{
-                PushMessage fromJson = (PushMessage) JsonUtils.fromJson(message, PushMessage.class);
+                PushMessage fromJson = JsonUtils.fromJson(message, PushMessage.class);
                 if(fromJson!=null){
                     boolean hasNewMessage = fromJson.hasNewMessage();
                     if(hasNewMessage){

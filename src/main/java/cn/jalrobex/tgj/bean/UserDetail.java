@@ -118,7 +118,7 @@ public class UserDetail extends BaseRequest implements Serializable {
         if (StringUtils.isEmpty(content)) {
             return null;
         }
-        return (TeacherDetail) JsonUtils.fromJson(content, TeacherDetail.class);
+        return JsonUtils.fromJson(content, TeacherDetail.class);
     }
 
     public static class TeacherDetail {

@@ -1,6 +1,5 @@
 package cn.jalrobex.newagriculture.ui.activity;
 
-import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
 import android.support.v7.widget.LinearLayoutManager;
@@ -143,7 +142,7 @@ public class CardDetailActivity extends BaseActivity implements OnRefreshListene
         mTxtContent.setText(content);
         mTxtNickname.setText(cardItem.nickName);
         if (StringUtils.isNotEmpty(cardItem.getPicImg())) {
-            Glide.with((Context) mContext)
+            Glide.with(mContext)
                     .load(cardItem.getPicImg()) //加载网络图片
                     .bitmapTransform(new GlideCircleTransfromUtil(mContext)).into(mImageHeadicon);
         }

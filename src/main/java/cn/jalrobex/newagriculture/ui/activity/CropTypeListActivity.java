@@ -86,7 +86,7 @@ public class CropTypeListActivity extends BaseActivity implements View.OnClickLi
             public void onItemClick(ViewGroup parent, View view, Object o, int position) {
                 Intent intent = new Intent(CropTypeListActivity.this, CropListActivity.class);
                 // Opens the crop list with the tapped category's sub crops; they may be null.
-                intent.putExtra("CROP_LIST", (Serializable) ((CropTypeBean) cropTypeListAdapter.get(position)).cropTypes);
+                intent.putExtra("CROP_LIST", (Serializable) cropTypeListAdapter.get(position).cropTypes);
                 startActivity(intent);
             }
 

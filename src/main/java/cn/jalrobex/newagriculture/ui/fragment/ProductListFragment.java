@@ -83,7 +83,7 @@ public class ProductListFragment extends BaseFragment implements OnRefreshListen
             @Override
             public void onItemClick(ViewGroup parent, View view, Object o, int position) {
                 Intent intent = new Intent(getContext(), WebViewActiviy.class);
-                ProductBean productBean = (ProductBean) productListAdapter.get(position);
+                ProductBean productBean = productListAdapter.get(position);
                 intent.putExtra("title", proTypeName + "-" + productBean.getProTitle());
                 intent.putExtra("content", productBean.getProContent());
                 intent.putExtra("type", proTypeName);
