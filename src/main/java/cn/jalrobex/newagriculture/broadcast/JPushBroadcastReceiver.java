@@ -73,7 +73,7 @@ public class JPushBroadcastReceiver extends BroadcastReceiver {
                     boolean hasNewMessage = fromJson.hasNewMessage();
                     if(hasNewMessage){
                         ACache.get(context).put("unReadMessage",fromJson);
-                        MessageEvent event = new MessageEvent(4, "");
+                        MessageEvent event = new MessageEvent(MessageEvent.EVENT_UPDATE_UNREAD_MESSAGE, "");
                         EventBus.getDefault().post(event);
                     }
                 }

@@ -100,7 +100,7 @@ public class JPushBroadcastReceiver extends BroadcastReceiver {
                     // announced with event code 4.
                     if (isHasMessage) {
                         ACache.get(context).put("unReadMessage", pushMessage);
-                        MessageEvent messageEvent = new MessageEvent(4, "");
+                        MessageEvent messageEvent = new MessageEvent(MessageEvent.EVENT_UPDATE_TENANTDETAIL, "");
                         EventBus.getDefault().post(messageEvent);
                     }
                 }

@@ -56,7 +56,7 @@ public class HttpTools {
                     AppCache.getInstance().setGradeInfos(baseRespose.data.records);
                     // Code 2 tells subscribers the grade list in AppCache changed. Services use 3
                     // and tenant detail 4, so these codes must stay distinct.
-                    MessageEvent messageEvent = new MessageEvent(2, "");
+                    MessageEvent messageEvent = new MessageEvent(MessageEvent.EVENT_UPDATE_GRADE, "");
                     EventBus.getDefault().post(messageEvent);
                 }
 
@@ -90,7 +90,7 @@ public class HttpTools {
                 } else if (baseRespose.data != null) {
                     AppCache.getInstance().setServicesInfos(baseRespose.data.records);
                     // Code 3 marks a refreshed services list.
-                    MessageEvent messageEvent = new MessageEvent(3, "");
+                    MessageEvent messageEvent = new MessageEvent(MessageEvent.EVENT_UPDATE_SERVICES, "");
                     EventBus.getDefault().post(messageEvent);
                 }
 
@@ -132,7 +132,7 @@ public class HttpTools {
                         if (baseRespose.data != null) {
                             AppCache.getInstance().setTenantDetail(baseRespose.data);
                             // Code 4 marks refreshed tenant detail.
-                            MessageEvent messageEvent = new MessageEvent(4, "");
+                            MessageEvent messageEvent = new MessageEvent(MessageEvent.EVENT_UPDATE_TENANTDETAIL, "");
                             EventBus.getDefault().post(messageEvent);
                         }
                     }

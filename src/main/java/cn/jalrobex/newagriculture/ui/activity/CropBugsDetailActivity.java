@@ -296,7 +296,7 @@ public class CropBugsDetailActivity extends BaseActivity implements View.OnClick
                         showLongToast("取消收藏成功!");
                     }
                     AppCache.getInstance().setCurUserInfo(userBean);
-                    EventBus.getDefault().post(new MessageEvent(3, ""));
+                    EventBus.getDefault().post(new MessageEvent(MessageEvent.EVENT_UPDATE_USER_RELATIONCOUNT, ""));
                     // Index 0 is the collect entry because initView adds it first. The toolbar is
                     // rebuilt so the new title shows.
                     popupItems.get(0).title = ctitle;

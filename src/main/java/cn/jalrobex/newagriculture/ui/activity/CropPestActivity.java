@@ -228,7 +228,7 @@ public class CropPestActivity extends BaseActivity implements View.OnClickListen
                     }
 
                     AppCache.getInstance().setCurUserInfo(userBean);
-                    EventBus.getDefault().post(new MessageEvent(3, ""));
+                    EventBus.getDefault().post(new MessageEvent(MessageEvent.EVENT_UPDATE_USER_RELATIONCOUNT, ""));
 
 
                     // The label names the next action: "取消收藏" after collecting, "收藏" after

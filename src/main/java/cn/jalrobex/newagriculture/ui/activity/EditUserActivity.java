@@ -335,7 +335,7 @@ public class EditUserActivity extends BaseActivity {
                 // screen open.
                 if (baseRespose.code.equals("200")) {
                     AppCache.getInstance().setCurUserInfo(userBean);
-                    EventBus.getDefault().post(new MessageEvent(1, ""));
+                    EventBus.getDefault().post(new MessageEvent(MessageEvent.EVENT_UPDATE_HEADICON, ""));
                     showLongToast("更新成功");
                     finish();
                 } else {

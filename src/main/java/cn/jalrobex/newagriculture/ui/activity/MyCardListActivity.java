@@ -113,13 +113,13 @@ public class MyCardListActivity extends BaseActivity<CardListPresenter, CardList
         // Code 1 rereads the cached user for head image and nickname, and code 2 rebuilds the crop
         // line. Other codes are ignored. The local userBean shadows the field, so the field keeps
         // its earlier value.
-        if (event.code == 1) {
+        if (event.code == MessageEvent.EVENT_UPDATE_HEADICON) {
             UserBean userBean = AppCache.getInstance().getCurUserInfo();
             if (StringUtils.isNotEmpty(userBean.getPicImg())) {
                 setHeadIcon(userBean.getPicImg());
             }
             mTxtNickname.setText(userBean.getNickName());
-        } else if (event.code == 2) {
+        } else if (event.code == MessageEvent.EVENT_UPDATE_MYCROP) {
             updateMyCropInfo();
         }
     }

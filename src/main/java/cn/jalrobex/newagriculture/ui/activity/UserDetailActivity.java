@@ -370,7 +370,7 @@ public class UserDetailActivity extends BaseActivity<CardListPresenter, CardList
                             // screens read the new value.
                             AppCache.getInstance().setCurUserInfo(curUserInfo);
                             // Broadcast so subscribers can react to the follow change.
-                            EventBus.getDefault().post(new MessageEvent(3, ""));
+                            EventBus.getDefault().post(new MessageEvent(MessageEvent.EVENT_UPDATE_USER_RELATIONCOUNT, ""));
                             userBean.isFollow = !userBean.isFollow;
                             updateFocusView();
                         } else {

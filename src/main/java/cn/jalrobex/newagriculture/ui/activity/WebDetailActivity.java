@@ -591,7 +591,7 @@ public class WebDetailActivity extends BaseActivity implements View.OnClickListe
                         // Write the changed user back to the cache and post event 3 so other
                         // screens can refresh their collection counts.
                         AppCache.getInstance().setCurUserInfo(userBean);
-                        EventBus.getDefault().post(new MessageEvent(3, ""));
+                        EventBus.getDefault().post(new MessageEvent(MessageEvent.EVENT_UPDATE_USER_RELATIONCOUNT, ""));
                     } else {
                         showLongToast(baseRespose.msg);
                     }

@@ -122,7 +122,7 @@ public class AccountInfoActivity extends BaseActivity {
         Logger.d("onMessageEvent " + event.code);
 
         // 通知更新机构信息
-        if (event.code == 4) {
+        if (event.code == MessageEvent.EVENT_UPDATE_TENANTDETAIL) {
             updateWebsiteInfo();
         }
     }

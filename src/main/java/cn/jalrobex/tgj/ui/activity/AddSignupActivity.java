@@ -221,7 +221,7 @@ public class AddSignupActivity extends BaseActivity {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(MessageEvent event) {
         Logger.d("onMessageEvent:" + event.code);
-        if (event.code == 2) {
+        if (event.code == MessageEvent.EVENT_UPDATE_GRADE) {
             gradeInfos = AppCache.getInstance().getGradeInfos();
             if (gradeInfos != null && gradeInfos.size() > 0) {
                 gradeNames = new ArrayList<>();
@@ -234,7 +234,7 @@ public class AddSignupActivity extends BaseActivity {
             // gradeNames.
             gradeAdapter.addAll(gradeNames);
             gradeAdapter.notifyDataSetChanged();
-        } else if (event.code == 3) {
+        } else if (event.code == MessageEvent.EVENT_UPDATE_SERVICES) {
             servicesInfos = AppCache.getInstance().getServicesInfos();
             if (servicesInfos != null && servicesInfos.size() > 0) {
                 servicesNames = new ArrayList<>();

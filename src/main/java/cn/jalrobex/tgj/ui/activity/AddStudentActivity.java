@@ -204,7 +204,7 @@ public class AddStudentActivity extends BaseActivity {
 	@Subscribe(threadMode = ThreadMode.MAIN)
 	public void onMessageEvent(MessageEvent event) {
 		Logger.d("onMessageEvent:" + event.code);
-		if (event.code == 2) {
+		if (event.code == MessageEvent.EVENT_UPDATE_GRADE) {
 			gradeInfos = AppCache.getInstance().getGradeInfos();
 
 			if (gradeInfos != null && gradeInfos.size() > 0) {

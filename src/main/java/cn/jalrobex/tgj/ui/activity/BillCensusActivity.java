@@ -139,7 +139,7 @@ public class BillCensusActivity extends BaseActivity {
         Logger.d("onMessageEvent:" + event.code);
         // Code 4 runs initPcData again. This is how loading resumes after initPcData found no
         // tenant detail and only requested it.
-        if (event.code == 4){
+        if (event.code == MessageEvent.EVENT_UPDATE_TENANTDETAIL){
             initPcData();
         }
     }

@@ -471,7 +471,7 @@ public class EditUserActivity extends BaseActivity {
                         userBean.setUser(teacher);
                         AppCache.getInstance().setCurUserInfo(userBean);
 
-                        MessageEvent baseEvent = new MessageEvent(5, "");
+                        MessageEvent baseEvent = new MessageEvent(MessageEvent.EVENT_UPDATE_USERINFO, "");
                         EventBus.getDefault().post(baseEvent);
                         finish();
                     }

@@ -205,10 +205,10 @@ public class ManagerFragment extends BaseFragment implements View.OnClickListene
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(MessageEvent event) {
         Logger.d("onMessageEvent:" + event.code);
-        if (event.code == 4) {
+        if (event.code == MessageEvent.EVENT_UPDATE_TENANTDETAIL) {
             setTitle();
         }
-        if (event.code == 5) {
+        if (event.code == MessageEvent.EVENT_UPDATE_USERINFO) {
             setTitle();
         }
     }

@@ -198,7 +198,7 @@ public class MineFragment extends BaseFragment implements View.OnClickListener {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(MessageEvent event) {
         Logger.d("onMessageEvent:" + event.code);
-        if (event.code == 1) {
+        if (event.code == MessageEvent.EVENT_UPDATE_HEADICON) {
             curUserInfo = AppCache.getInstance().getCurUserInfo();
             UserDetail.TeacherDetail teacherDetail = AppCache.getInstance().getTeacherDetail();
             if (teacherDetail != null) {
@@ -208,9 +208,9 @@ public class MineFragment extends BaseFragment implements View.OnClickListener {
                 }
             }
             mTxtNickname.setText(curUserInfo.getUser_name());
-        } else if (event.code == 5) {
+        } else if (event.code == MessageEvent.EVENT_UPDATE_USERINFO) {
             loadUserInfo();
-        } else if (event.code == 1) {
+        } else if (event.code == MessageEvent.EVENT_UPDATE_HEADICON) {
             loadUserInfo();
         }
     }

@@ -257,7 +257,7 @@ public class PayActivity extends BaseActivity {
                                 TenantDetail tenantDetail = baseRespose.data;
                                 if (tenantDetail != null) {
                                     AppCache.getInstance().setTenantDetail(tenantDetail);
-                                    MessageEvent messageEvent = new MessageEvent(4, "");
+                                    MessageEvent messageEvent = new MessageEvent(MessageEvent.EVENT_UPDATE_TENANTDETAIL, "");
                                     EventBus.getDefault().post(messageEvent);
                                     finish();
                                 }

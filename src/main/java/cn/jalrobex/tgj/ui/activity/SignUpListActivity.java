@@ -335,7 +335,7 @@ public class SignUpListActivity extends BaseActivity implements OnRefreshListene
                         return;
                     }
                     AppCache.getInstance().setServicesInfos(baseRespose.data.records);
-                    MessageEvent messageEventA = new MessageEvent(3, "");
+                    MessageEvent messageEventA = new MessageEvent(MessageEvent.EVENT_UPDATE_SERVICES, "");
                     EventBus.getDefault().post(messageEventA);
                 }
             }

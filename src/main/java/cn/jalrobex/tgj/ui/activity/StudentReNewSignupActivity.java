@@ -199,7 +199,7 @@ public class StudentReNewSignupActivity extends BaseActivity {
     public void onMessageEvent(MessageEvent event) {
         Logger.d("onMessageEvent:" + event.code);
         // 3: the service list in AppCache has been reloaded
-        if (event.code == 3) {
+        if (event.code == MessageEvent.EVENT_UPDATE_SERVICES) {
             servicesInfos = AppCache.getInstance().getServicesInfos();
             if (servicesInfos != null && servicesInfos.size() > 0) {
                 servicesNames = new ArrayList<>();

@@ -227,7 +227,7 @@ public class StudentSignUpsListActivity extends BaseActivity implements OnRefres
                         }
                         AppCache.getInstance().setServicesInfos(baseRespose.data.records);
                         // 3: tells listeners the service list has been reloaded
-                        MessageEvent messageEvent = new MessageEvent(3, "");
+                        MessageEvent messageEvent = new MessageEvent(MessageEvent.EVENT_UPDATE_SERVICES, "");
                         EventBus.getDefault().post(messageEvent);
                     }
                 });
