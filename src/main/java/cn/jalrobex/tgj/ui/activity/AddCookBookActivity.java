@@ -349,12 +349,12 @@ public class AddCookBookActivity extends BaseActivity implements View.OnClickLis
         Logger.d("REQUEST:" + requestCode + " ResultCode:" + resultCode);
         // 233 is the PhotoPicker request from seleImage. The picker allows one photo, so only
         // index 0 is used.
-        if (requestCode == 233 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == PhotoPicker.REQUEST_CODE && resultCode == Activity.RESULT_OK) {
             ArrayList<String> photos = data.getStringArrayListExtra("SELECTED_PHOTOS");
             curSelectCount += photos.size();
             String imagePath = photos.get(0).toString();
             lubanYasuo(imagePath);
-        } else if (requestCode == 1 && resultCode == RESULT_OK) {
+        } else if (requestCode == ImageCaptureManager.REQUEST_TAKE_PHOTO && resultCode == RESULT_OK) {
             if (captureManager != null && captureManager.getCurrentPhotoPath() != null) {
                 captureManager.galleryAddPic();
                 String imagePath = captureManager.getCurrentPhotoPath();
@@ -469,7 +469,7 @@ public class AddCookBookActivity extends BaseActivity implements View.OnClickLis
                         .setShowCamera(false)
                         .setShowGif(false)
                         .setPreviewEnabled(true)
-                        .start(AddCookBookActivity.this, 233);
+                        .start(AddCookBookActivity.this, PhotoPicker.REQUEST_CODE);
                 bottomSheetDialog.dismiss();
             }
         });
@@ -491,7 +491,7 @@ public class AddCookBookActivity extends BaseActivity implements View.OnClickLis
                                     }
                                     try {
                                         Intent intent = captureManager.dispatchTakePictureIntent();
-                                        startActivityForResult(intent, 1);
+                                        startActivityForResult(intent, ImageCaptureManager.REQUEST_TAKE_PHOTO);
                                     } catch (IOException e) {
                                         e.printStackTrace();
                                         showLongToast("无法打开相机,请重试");

@@ -451,13 +451,13 @@ public class AddDynamicActivity extends BaseActivity implements View.OnClickList
         Logger.d("REQUEST:" + requestCode + " ResultCode:" + resultCode);
         // 233 matches the picker request in seleImage. The camera branch only fires if
         // ImageCaptureManager.REQUEST_TAKE_PHOTO equals 1.
-        if (requestCode == 233 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == PhotoPicker.REQUEST_CODE && resultCode == Activity.RESULT_OK) {
             ArrayList<String> list = data.getStringArrayListExtra(PhotoPicker.KEY_SELECTED_PHOTOS);
             curSelectCount = curSelectCount + list.size();
             // The picker is limited to one photo, so only the first path is used.
             String path = list.get(0).toString();
             lubanYasuo(path);
-        } else if (requestCode == 1 && resultCode == RESULT_OK) {
+        } else if (requestCode == ImageCaptureManager.REQUEST_TAKE_PHOTO && resultCode == RESULT_OK) {
             if (captureManager.getCurrentPhotoPath() != null) {
                 // The capture is added to the gallery before compression; the original file path
                 // is what gets compressed.
@@ -577,7 +577,7 @@ public class AddDynamicActivity extends BaseActivity implements View.OnClickList
                         .setShowCamera(false)
                         .setShowGif(false)
                         .setPreviewEnabled(true)
-                        .start(AddDynamicActivity.this, 233);
+                        .start(AddDynamicActivity.this, PhotoPicker.REQUEST_CODE);
                 bottomSheetDialog.dismiss();
             }
         });

@@ -455,7 +455,7 @@ public class AddScoreActivity extends BaseActivity {
                         .setShowCamera(false)
                         .setShowGif(false)
                         .setPreviewEnabled(true)
-                        .start(AddScoreActivity.this, 233);
+                        .start(AddScoreActivity.this, PhotoPicker.REQUEST_CODE);
                 bottomSheetDialog.dismiss();
             }
         });
@@ -498,7 +498,7 @@ public class AddScoreActivity extends BaseActivity {
         super.onActivityResult(requestCode, resultCode, data);
         Logger.d("REQUEST:" + requestCode + " ResultCode:" + resultCode);
         // Only the first selected photo is used.
-        if (requestCode == 233 && resultCode == RESULT_OK) {
+        if (requestCode == PhotoPicker.REQUEST_CODE && resultCode == RESULT_OK) {
             ArrayList<String> photos = data.getStringArrayListExtra("SELECTED_PHOTOS");
             curSelectCount = curSelectCount + photos.size();
             String imagePath = photos.get(0).toString();

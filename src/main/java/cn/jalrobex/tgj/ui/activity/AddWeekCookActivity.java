@@ -354,12 +354,12 @@ public class AddWeekCookActivity extends BaseActivity implements View.OnClickLis
         // 233 must match the request code seleImage passes as PhotoPicker.REQUEST_CODE, and 1 must
         // match the camera request. Only the first picked photo is used, since the picker is
         // limited to one photo.
-        if (requestCode == 233 && resultCode == RESULT_OK) {
+        if (requestCode == PhotoPicker.REQUEST_CODE && resultCode == RESULT_OK) {
             ArrayList<String> photos = data.getStringArrayListExtra(PhotoPicker.KEY_SELECTED_PHOTOS);
             curSelectCount += photos.size();
             String imagePath = photos.get(0).toString();
             lubanYasuo(imagePath);
-        } else if (requestCode == 1 && resultCode == RESULT_OK) {
+        } else if (requestCode == ImageCaptureManager.REQUEST_TAKE_PHOTO && resultCode == RESULT_OK) {
             // The photo path comes from the same captureManager that started the camera, which is
             // why that manager is kept in a field.
             if (captureManager != null && captureManager.getCurrentPhotoPath() != null) {
@@ -518,7 +518,7 @@ public class AddWeekCookActivity extends BaseActivity implements View.OnClickLis
                             }
                             try {
                                 Intent intent = captureManager.dispatchTakePictureIntent();
-                                startActivityForResult(intent, 1);
+                                startActivityForResult(intent, ImageCaptureManager.REQUEST_TAKE_PHOTO);
                             } catch (IOException e) {
                                 e.printStackTrace();
                             }

@@ -401,7 +401,7 @@ public class CorrectHomeWorkActivity extends BaseActivity implements View.OnClic
             curSelectCount = photos.size() + curSelectCount;
             String imagePath = photos.get(0).toString();
             lubanYasuo(imagePath);
-        } else if (requestCode == 1 && resultCode == RESULT_OK) {//拍照返回地址
+        } else if (requestCode == ImageCaptureManager.REQUEST_TAKE_PHOTO && resultCode == RESULT_OK) {//拍照返回地址
             if (captureManager != null && captureManager.getCurrentPhotoPath() != null) {
                 captureManager.galleryAddPic();
                 String imagePath = captureManager.getCurrentPhotoPath();
@@ -548,7 +548,7 @@ public class CorrectHomeWorkActivity extends BaseActivity implements View.OnClic
                             try {
                                 intent = captureManager.dispatchTakePictureIntent();
                                 // Code 1 must match the camera branch in onActivityResult.
-                                startActivityForResult(intent, 1);
+                                startActivityForResult(intent, ImageCaptureManager.REQUEST_TAKE_PHOTO);
                             } catch (IOException e) {
                                 e.printStackTrace();
                                 showShortToast("无法打开相机,请重试!");

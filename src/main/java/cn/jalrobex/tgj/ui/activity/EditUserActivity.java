@@ -698,7 +698,7 @@ public class EditUserActivity extends BaseActivity {
         Logger.d("onActivityResult:" + requestCode);
         // Only a successful photo-pick result goes this way. Every other case, including any
         // non-OK result, reaches the switch below.
-        if (resultCode == RESULT_OK && requestCode == 233) {
+        if (resultCode == RESULT_OK && requestCode == PhotoPicker.REQUEST_CODE) {
             if (data != null) {
                 ArrayList<String> photos = data.getStringArrayListExtra(PhotoPicker.KEY_SELECTED_PHOTOS);
                 // Only the first path is used; the picker is limited to one photo.

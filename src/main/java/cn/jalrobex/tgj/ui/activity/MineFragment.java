@@ -41,6 +41,7 @@ import com.jalrobex.common.commonutils.StringUtils;
 import com.jalrobex.common.weight.GlideRoundTransform;
 import com.orhanobut.logger.Logger;
 import com.qiniu.android.http.ResponseInfo;
+import me.iwf.photopicker.PhotoPicker;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -400,7 +401,7 @@ public class MineFragment extends BaseFragment implements View.OnClickListener {
         if (resultCode != Activity.RESULT_OK) {
             return;
         }
-        if (requestCode == 233 && data != null) {
+        if (requestCode == PhotoPicker.REQUEST_CODE && data != null) {
             // 获取返回的图片列表
             ArrayList<String> photos = data.getStringArrayListExtra("SELECTED_PHOTOS");
             // Only the first selected path is used.

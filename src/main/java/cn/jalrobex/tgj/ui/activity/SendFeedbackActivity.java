@@ -246,7 +246,7 @@ public class SendFeedbackActivity extends BaseActivity implements View.OnClickLi
             lubanYasuo(imagePath);
         } else {
             // Request code 1 is the camera capture started in seleImage.
-            if (requestCode == 1 && resultCode == RESULT_OK) {
+            if (requestCode == ImageCaptureManager.REQUEST_TAKE_PHOTO && resultCode == RESULT_OK) {
                 if (captureManager != null && captureManager.getCurrentPhotoPath() != null) {
                     captureManager.galleryAddPic();
                     String imagePath = captureManager.getCurrentPhotoPath();
@@ -400,7 +400,7 @@ public class SendFeedbackActivity extends BaseActivity implements View.OnClickLi
                                 // If the photo file cannot be created, the IOException is printed
                                 // and no camera is started.
                                 Intent intent = captureManager.dispatchTakePictureIntent();
-                                startActivityForResult(intent, 1);
+                                startActivityForResult(intent, ImageCaptureManager.REQUEST_TAKE_PHOTO);
                             } catch (IOException e) {
                                 e.printStackTrace();
                             }
