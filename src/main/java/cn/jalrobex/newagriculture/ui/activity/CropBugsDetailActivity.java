@@ -384,9 +384,8 @@ public class CropBugsDetailActivity extends BaseActivity implements View.OnClick
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // Key code 4 is Back. Only Back with a change sets a result, and only Back finishes the
-        // activity.
-        if (hasChange && keyCode == 4) {
+        // Only Back with a change sets a result, and only Back finishes the activity.
+        if (hasChange && keyCode == KeyEvent.KEYCODE_BACK) {
             Intent intent = new Intent();
             // The caller receives the bean and its list position so it can update that row.
             intent.putExtra("cropPestBean", cropPestBean);
@@ -394,7 +393,7 @@ public class CropBugsDetailActivity extends BaseActivity implements View.OnClick
             setResult(RESULT_OK, intent);
 
         }
-        if (keyCode == 4) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             finish();
         }
         return super.onKeyDown(keyCode, event);

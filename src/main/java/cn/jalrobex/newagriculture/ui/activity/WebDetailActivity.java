@@ -603,16 +603,15 @@ public class WebDetailActivity extends BaseActivity implements View.OnClickListe
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // 4 is KeyEvent.KEYCODE_BACK. The result is only set for back, and finish() runs only for
-        // back.
-        if (hasChange && keyCode == 4) {
+        // The result is only set for back, and finish() runs only for back.
+        if (hasChange && keyCode == KeyEvent.KEYCODE_BACK) {
             Intent intent = new Intent();
             intent.putExtra("classRoomInfo", classRoomInfo);
             intent.putExtra("classType", classType);
             intent.putExtra("postion", position);
             setResult(Activity.RESULT_OK, intent);
         }
-        if (keyCode == 4) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             finish();
         }
         return super.onKeyDown(keyCode, event);
