@@ -2,6 +2,7 @@ package cn.jalrobex.tgj.ui.activity;
 
 import android.content.Intent;
 import android.support.annotation.Nullable;
+import android.support.v7.widget.LinearLayoutManager;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -102,7 +103,7 @@ public class ClassesListActivity extends BaseActivity {
         datas.clear();
         classesListAdapter = new ClassesListAdapter(this, datas);
         mIrc.setAdapter(classesListAdapter);
-        mIrc.addItemDecoration(new RecycleViewDivider(this, 1, 0, 0));
+        mIrc.addItemDecoration(new RecycleViewDivider(this, LinearLayoutManager.VERTICAL, 0, 0));
         loadClassesList();
         classesListAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override

@@ -3,6 +3,7 @@ package cn.jalrobex.tgj.ui.activity;
 import android.app.Activity;
 import android.content.Intent;
 import android.support.annotation.Nullable;
+import android.support.v7.widget.LinearLayoutManager;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -164,7 +165,7 @@ public class CookBookListActivity extends BaseActivity implements OnRefreshListe
         mIrc.setAdapter(cookBookListAdapter);
         mIrc.setOnRefreshListener(this);
         mIrc.setOnLoadMoreListener(this);
-        mIrc.addItemDecoration(new RecycleViewDivider(this, 1, 0, 0));
+        mIrc.addItemDecoration(new RecycleViewDivider(this, LinearLayoutManager.VERTICAL, 0, 0));
 
         // The adapter was just built on an emptied list, so this always fetches page 1.
         if (cookBookListAdapter.getSize() <= 0) {

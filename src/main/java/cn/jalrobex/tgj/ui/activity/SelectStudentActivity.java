@@ -2,6 +2,7 @@ package cn.jalrobex.tgj.ui.activity;
 
 import android.content.Intent;
 import android.support.annotation.Nullable;
+import android.support.v7.widget.LinearLayoutManager;
 import android.util.SparseBooleanArray;
 import android.view.View;
 import android.view.ViewGroup;
@@ -189,7 +190,7 @@ public class SelectStudentActivity extends BaseActivity {
         mIrc.setRefreshEnabled(false);
         mIrc.setLoadMoreEnabled(false);
         mIrc.setAdapter(studentListAdapter);
-        mIrc.addItemDecoration(new RecycleViewDivider(this, 1, 0, 0));
+        mIrc.addItemDecoration(new RecycleViewDivider(this, LinearLayoutManager.VERTICAL, 0, 0));
         requestStudentList();
         //列表项目点击事件
         studentListAdapter.setOnItemClickListener(new OnItemClickListener() {

@@ -2,6 +2,7 @@ package cn.jalrobex.tgj.ui.activity;
 
 import android.content.Intent;
 import android.support.annotation.Nullable;
+import android.support.v7.widget.LinearLayoutManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -107,7 +108,7 @@ public class ServiceListActivity extends BaseActivity {
     datas.clear();
     serviceListAdapter = new ServiceListAdapter(this, datas);
     mIrc.setAdapter(serviceListAdapter);
-    mIrc.addItemDecoration(new RecycleViewDivider(this, 1, 0, 0));
+    mIrc.addItemDecoration(new RecycleViewDivider(this, LinearLayoutManager.VERTICAL, 0, 0));
     // The list cached in AppCache is reused; the server is queried only when the cache is null or
     // empty.
     List<ServicesInfo> servicesInfos = AppCache.getInstance().getServicesInfos();

@@ -2,6 +2,7 @@ package cn.jalrobex.tgj.ui.activity;
 
 import android.content.Intent;
 import android.support.annotation.Nullable;
+import android.support.v7.widget.LinearLayoutManager;
 import android.view.View;
 
 import butterknife.BindView;
@@ -162,7 +163,7 @@ public class SignInHistoryListActivity extends BaseActivity implements OnRefresh
         mIrc.setAdapter(signHistoryListAdapter);
         mIrc.setOnRefreshListener(this);
         mIrc.setOnLoadMoreListener(this);
-        mIrc.addItemDecoration(new RecycleViewDivider(this, 1, 0, 0));
+        mIrc.addItemDecoration(new RecycleViewDivider(this, LinearLayoutManager.VERTICAL, 0, 0));
         // The adapter was just created empty, so page 1 is always requested here.
         if (signHistoryListAdapter.getSize() <= 0) {
             mStartPage = 1;

@@ -2,6 +2,7 @@ package cn.jalrobex.tgj.ui.activity;
 
 import android.content.Intent;
 import android.support.annotation.Nullable;
+import android.support.v7.widget.LinearLayoutManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -207,7 +208,7 @@ public class SignUpListActivity extends BaseActivity implements OnRefreshListene
         mIrc.setAdapter(signUpListAdapter);
         mIrc.setOnRefreshListener(this);
         mIrc.setOnLoadMoreListener(this);
-        mIrc.addItemDecoration(new RecycleViewDivider(this, 1, 0, 0));
+        mIrc.addItemDecoration(new RecycleViewDivider(this, LinearLayoutManager.VERTICAL, 0, 0));
 
         if (signUpListAdapter.getSize() <= 0) {
             mStartPage = 1;

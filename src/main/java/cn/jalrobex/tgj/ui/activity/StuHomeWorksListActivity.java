@@ -2,6 +2,7 @@ package cn.jalrobex.tgj.ui.activity;
 
 import android.content.Intent;
 import android.support.annotation.Nullable;
+import android.support.v7.widget.LinearLayoutManager;
 import android.view.View;
 
 import butterknife.BindView;
@@ -173,7 +174,7 @@ public class StuHomeWorksListActivity extends BaseActivity implements OnRefreshL
         // Load more starts disabled and no load-more listener is registered here. onRefresh turns
         // it back on.
         mIrc.setLoadMoreEnabled(false);
-        mIrc.addItemDecoration(new RecycleViewDivider(this, 1, 0, 0));
+        mIrc.addItemDecoration(new RecycleViewDivider(this, LinearLayoutManager.VERTICAL, 0, 0));
 
         if (homeWorksListAdapter.getSize() <= 0) {
             mStartPage = 1;

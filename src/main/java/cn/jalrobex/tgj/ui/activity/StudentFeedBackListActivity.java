@@ -2,6 +2,7 @@ package cn.jalrobex.tgj.ui.activity;
 
 import android.content.Intent;
 import android.support.annotation.Nullable;
+import android.support.v7.widget.LinearLayoutManager;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -185,7 +186,7 @@ public class StudentFeedBackListActivity extends BaseActivity implements OnRefre
         mIrc.setAdapter(feedBackListAdapter);
         mIrc.setOnRefreshListener(this);
         mIrc.setOnLoadMoreListener(this);
-        mIrc.addItemDecoration(new RecycleViewDivider(this, 1, 0, 0));
+        mIrc.addItemDecoration(new RecycleViewDivider(this, LinearLayoutManager.VERTICAL, 0, 0));
         //请求数据
         if (feedBackListAdapter.getSize() <= 0) {
             mStartPage = 1;

@@ -2,6 +2,7 @@ package cn.jalrobex.tgj.ui.activity;
 
 import android.content.Intent;
 import android.support.annotation.Nullable;
+import android.support.v7.widget.LinearLayoutManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -171,7 +172,7 @@ public class StudentSignUpsListActivity extends BaseActivity implements OnRefres
         // onRefresh turns load-more on.
         mIrc.setLoadMoreEnabled(false);
         mIrc.setOnRefreshListener(this);
-        mIrc.addItemDecoration(new RecycleViewDivider(this, 1, 0, 0));
+        mIrc.addItemDecoration(new RecycleViewDivider(this, LinearLayoutManager.VERTICAL, 0, 0));
         // datas was just cleared, so this normally starts the first load.
         if (signUpListAdapter.getSize() <= 0) {
             requestTeacherList();

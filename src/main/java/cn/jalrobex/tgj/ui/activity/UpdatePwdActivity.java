@@ -2,6 +2,7 @@ package cn.jalrobex.tgj.ui.activity;
 
 import android.content.Intent;
 import android.text.Editable;
+import android.text.InputType;
 import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.view.View;
@@ -213,10 +214,10 @@ public class UpdatePwdActivity extends BaseActivity implements View.OnClickListe
             public void onClick(View v) {
                 if (mPassword.getInputType() == 0x81) {
                     mBtPwdEye.setBackgroundResource(R.mipmap.button_eye_s);
-                    mPassword.setInputType(0x01);
+                    mPassword.setInputType(InputType.TYPE_CLASS_TEXT);
                 } else {
                     mBtPwdEye.setBackgroundResource(R.mipmap.button_eye_n);
-                    mPassword.setInputType(0x81);
+                    mPassword.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
                 }
                 //移动光标至最后一位
                 mPassword.setSelection(mPassword.getText().toString().length());
@@ -227,10 +228,10 @@ public class UpdatePwdActivity extends BaseActivity implements View.OnClickListe
             public void onClick(View v) {
                 if (mEditRepassword.getInputType() == 0x81) {
                     mBtRepwdEye.setBackgroundResource(R.mipmap.button_eye_s);
-                    mEditRepassword.setInputType(0x01);
+                    mEditRepassword.setInputType(InputType.TYPE_CLASS_TEXT);
                 } else {
                     mBtRepwdEye.setBackgroundResource(R.mipmap.button_eye_n);
-                    mEditRepassword.setInputType(0x81);
+                    mEditRepassword.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
                 }
                 //移动光标至最后一位
                 mEditRepassword.setSelection(mEditRepassword.getText().toString().length());
