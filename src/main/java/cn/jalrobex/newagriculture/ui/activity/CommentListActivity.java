@@ -71,7 +71,7 @@ public class CommentListActivity extends BaseActivity implements OnRefreshListen
      * Requests up to 20 replies starting at mStartPage. Callers set the refresh flag and offset
      * first.
      */
-    private void requestExpertList() {
+    private void requestCommentList() {
         showLoadingDialog();
         requestMap.put("userID", AppCache.getInstance().getUserId());
         requestMap.put("start", String.valueOf(mStartPage));
@@ -165,7 +165,7 @@ public class CommentListActivity extends BaseActivity implements OnRefreshListen
         // Loads the first page only when the adapter holds no items.
         if (messageListAdapter.getSize() <= 0) {
             mStartPage = 0;
-            requestExpertList();
+            requestCommentList();
         }
         messageListAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
@@ -225,13 +225,13 @@ public class CommentListActivity extends BaseActivity implements OnRefreshListen
         mIrc.setLoadMoreEnabled(true);
         mIrc.setRefreshing(true);
         mStartPage = 0;          //刷新
-        requestExpertList();
+        requestCommentList();
     }
     @Override
     public void onLoadMore(View view) {
         // Marks the request as an append so updateListView adds to the list and keeps the offset.
         messageListAdapter.getPageBean().setRefresh(false);
         mIrc.setLoadMoreStatus(LoadMoreFooterView.Status.LOADING);
-        requestExpertList();
+        requestCommentList();
     }
 }

@@ -72,7 +72,7 @@ public class MessageListActivity extends BaseActivity implements
     }
 
     //获取消息列表
-    private void requestExpertList() {
+    private void requestMessageList() {
         // The page is read from mStartPage when the request is built, so callers set mStartPage
         // before calling. The page size of 20 must match the threshold of 20 in updateListView.
         showLoadingDialog();
@@ -172,7 +172,7 @@ public class MessageListActivity extends BaseActivity implements
         // 1.
         if (messageListAdapter.getSize() <= 0) {
             mStartPage = 1;
-            requestExpertList();
+            requestMessageList();
         }
         messageListAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
@@ -242,7 +242,7 @@ public class MessageListActivity extends BaseActivity implements
         mIrc.setRefreshing(true);
         messageListAdapter.getPageBean().setRefresh(true);
         mStartPage = 1;
-        requestExpertList();
+        requestMessageList();
     }
 
     /**
@@ -253,6 +253,6 @@ public class MessageListActivity extends BaseActivity implements
     public void onLoadMore(View loadMoreView) {
         messageListAdapter.getPageBean().setRefresh(false);
         mIrc.setLoadMoreStatus(LoadMoreFooterView.Status.LOADING);
-        requestExpertList();
+        requestMessageList();
     }
 }

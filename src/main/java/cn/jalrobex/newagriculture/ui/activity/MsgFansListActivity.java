@@ -71,7 +71,7 @@ public class MsgFansListActivity extends BaseActivity implements
     }
 
     //获取粉丝列表
-    private void requestExpertList() {
+    private void requestFansList() {
         // The page is read from mStartPage at call time. A pageSize of 20 must match the threshold
         // of 20 in updateListView.
         showLoadingDialog();
@@ -182,7 +182,7 @@ public class MsgFansListActivity extends BaseActivity implements
         // 1.
         if (messageListAdapter.getSize() <= 0) {
             mStartPage = 1;
-            requestExpertList();
+            requestFansList();
         }
         messageListAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
@@ -248,7 +248,7 @@ public class MsgFansListActivity extends BaseActivity implements
         mIrc.setRefreshing(true);
         messageListAdapter.getPageBean().setRefresh(true);
         mStartPage = 1;
-        requestExpertList();
+        requestFansList();
     }
 
     /**
@@ -258,6 +258,6 @@ public class MsgFansListActivity extends BaseActivity implements
     public void onLoadMore(View loadMoreView) {
         messageListAdapter.getPageBean().setRefresh(false);
         mIrc.setLoadMoreStatus(LoadMoreFooterView.Status.LOADING);
-        requestExpertList();
+        requestFansList();
     }
 }

@@ -84,7 +84,7 @@ public class PraisedListActivity extends BaseActivity implements OnRefreshListen
      * whether the result replaces or extends the list. onRefresh and onLoadMore set that flag
      * before calling.
      */
-    private void requestExpertList()
+    private void requestPraisedList()
     {
         showLoadingDialog();
 
@@ -228,7 +228,7 @@ public class PraisedListActivity extends BaseActivity implements OnRefreshListen
         if (messageListAdapter.getSize() <= 0)
         {
             mStartPage = 0;
-            requestExpertList();
+            requestPraisedList();
         }
         messageListAdapter.setOnItemClickListener(new OnItemClickListener()
         {
@@ -306,7 +306,7 @@ public class PraisedListActivity extends BaseActivity implements OnRefreshListen
         mStartPage = 0;
         mIrc.setRefreshing(true);
         mIrc.setLoadMoreEnabled(true);
-        requestExpertList();
+        requestPraisedList();
     }
 
     /**
@@ -317,6 +317,6 @@ public class PraisedListActivity extends BaseActivity implements OnRefreshListen
     {
         messageListAdapter.getPageBean().setRefresh(false);
         mIrc.setLoadMoreStatus(LoadMoreFooterView.Status.LOADING);
-        requestExpertList();
+        requestPraisedList();
     }
 }

@@ -149,7 +149,7 @@ public class AddDynamicActivity extends BaseActivity implements View.OnClickList
         setToolBarInfo(true, "发布公告", "提交", new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                sendCookBookRequest();
+                sendDynamicRequest();
             }
         });
         mEditContent.setSelection(0);
@@ -394,7 +394,7 @@ public class AddDynamicActivity extends BaseActivity implements View.OnClickList
         return true;
     }
 
-    private void sendCookBookRequest() {
+    private void sendDynamicRequest() {
         if (validateInfo()) {
             InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
             imm.hideSoftInputFromWindow(getWindow().getDecorView().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);

@@ -161,7 +161,7 @@ public class AddWeekCookActivity extends BaseActivity implements View.OnClickLis
             @Override
             public void onClick(View view) {
                 if (validateInfo()) {
-                    sendCookBookRequest();
+                    sendWeekCookRequest();
                 }
             }
         });
@@ -297,7 +297,7 @@ public class AddWeekCookActivity extends BaseActivity implements View.OnClickLis
         return true;
     }
 
-    private void sendCookBookRequest() {
+    private void sendWeekCookRequest() {
         showLoadingDialog();
         InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
         //隐藏键盘

@@ -93,7 +93,7 @@ public class ClassDetailActivity extends BaseActivity {
     @Override
     public void initPresenter() {
         defaultIcon = getResources().getDrawable(R.mipmap.icon_classes);
-        // Null when the extra is absent; updateClassInfo and requestTeacherList check for that
+        // Null when the extra is absent; updateClassInfo and requestStudentList check for that
         // before using it.
         classes = (Classes) getIntent().getSerializableExtra("Classes");
     }
@@ -122,7 +122,7 @@ public class ClassDetailActivity extends BaseActivity {
     /**
      * 获取班级学生列表
      */
-    private void requestTeacherList() {
+    private void requestStudentList() {
         // Without an id no request is sent and the user only gets a toast.
         if (classes != null && classes.getId() != null) {
             showLoadingDialog();
@@ -210,7 +210,7 @@ public class ClassDetailActivity extends BaseActivity {
         datas.clear();
         studentListAdapter = new ClassesStudentListAdapter(this, datas);
         mIrc.setAdapter(studentListAdapter);
-        // No paging or pull-to-refresh; the whole list is reloaded through requestTeacherList
+        // No paging or pull-to-refresh; the whole list is reloaded through requestStudentList
         // instead.
         mIrc.setLoadMoreEnabled(false);
         mIrc.setRefreshEnabled(false);
@@ -219,7 +219,7 @@ public class ClassDetailActivity extends BaseActivity {
         ));
         // datas was just cleared, so the first fetch runs whenever the adapter starts empty.
         if (studentListAdapter.getSize() <= 0) {
-            requestTeacherList();
+            requestStudentList();
         }
         studentListAdapter.setOnItemClickListener(new OnItemClickListener() {
 
@@ -260,7 +260,7 @@ public class ClassDetailActivity extends BaseActivity {
             hasUpdate = true;
         } else if (requestCode == REQUEST_INCLASS && resultCode == RESULT_OK) {
             // After students are added, the whole list is fetched again from the server.
-            requestTeacherList();
+            requestStudentList();
         }
     }
 
@@ -339,7 +339,7 @@ public class ClassDetailActivity extends BaseActivity {
                                 }
                             } else {
                                 ToastUitl.showLong("操作成功!");
-                                requestTeacherList();
+                                requestStudentList();
                             }
                         }
                     }

@@ -72,7 +72,7 @@ public class CookBookListActivity extends BaseActivity implements OnRefreshListe
     public void initPresenter() {
     }
 
-    private void requestTeacherList() {
+    private void requestCookBookList() {
         showLoadingDialog();
         requestMap.put("current", String.valueOf(mStartPage));
         // Must match the 20 checked in updateListView, or paging stops early or never ends.
@@ -170,7 +170,7 @@ public class CookBookListActivity extends BaseActivity implements OnRefreshListe
         // The adapter was just built on an emptied list, so this always fetches page 1.
         if (cookBookListAdapter.getSize() <= 0) {
             mStartPage = 1;
-            requestTeacherList();
+            requestCookBookList();
         }
         cookBookListAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
@@ -202,7 +202,7 @@ public class CookBookListActivity extends BaseActivity implements OnRefreshListe
         mIrc.setRefreshing(true);
         cookBookListAdapter.getPageBean().setRefresh(true);
         mStartPage = 1;
-        requestTeacherList();
+        requestCookBookList();
     }
 
     @Override
@@ -210,7 +210,7 @@ public class CookBookListActivity extends BaseActivity implements OnRefreshListe
         // Append mode. mStartPage already points at the page after the last full one.
         cookBookListAdapter.getPageBean().setRefresh(false);
         mIrc.setLoadMoreStatus(LoadMoreFooterView.Status.LOADING);
-        requestTeacherList();
+        requestCookBookList();
     }
 
     @Override
@@ -222,7 +222,7 @@ public class CookBookListActivity extends BaseActivity implements OnRefreshListe
             mIrc.setLoadMoreEnabled(true);
             mStartPage = 1;
             cookBookListAdapter.getPageBean().setRefresh(true);
-            requestTeacherList();
+            requestCookBookList();
         }
     }
 
@@ -296,7 +296,7 @@ public class CookBookListActivity extends BaseActivity implements OnRefreshListe
                 mIrc.setLoadMoreEnabled(true);
                 mStartPage = 1;
                 cookBookListAdapter.getPageBean().setRefresh(true);
-                requestTeacherList();
+                requestCookBookList();
             }
         });
     }

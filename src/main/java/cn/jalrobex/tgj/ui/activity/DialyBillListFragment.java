@@ -102,7 +102,7 @@ public class DialyBillListFragment extends BaseFragment implements OnRefreshList
         // The first load runs only while the adapter holds no rows.
         if (classRoomListAdapter.getSize() <= 0) {
             mStartPage = 1;
-            requestClassroomLst();
+            requestBillingList();
         }
         classRoomListAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
@@ -205,7 +205,7 @@ public class DialyBillListFragment extends BaseFragment implements OnRefreshList
                         irc.setRefreshing(true);
                         mStartPage = 1;
                         irc.setRefreshing(true);
-                        requestClassroomLst();
+                        requestBillingList();
                     }
                 }
             }
@@ -287,10 +287,10 @@ public class DialyBillListFragment extends BaseFragment implements OnRefreshList
         irc.setRefreshing(true);
         mStartPage = 1;
         irc.setRefreshing(true);
-        requestClassroomLst();
+        requestBillingList();
     }
 
-    private void requestClassroomLst() {
+    private void requestBillingList() {
         showLoadingDialog();
         classRoomListRequest.put("eventDate", eventDate);
         classRoomListRequest.put("type", String.valueOf(billType));
@@ -339,7 +339,7 @@ public class DialyBillListFragment extends BaseFragment implements OnRefreshList
         // Cleared so the next result is appended to the loaded rows.
         classRoomListAdapter.getPageBean().setRefresh(false);
         irc.setLoadMoreStatus(LoadMoreFooterView.Status.LOADING);
-        requestClassroomLst();
+        requestBillingList();
     }
 
     public void showLoading(String title) {
@@ -386,7 +386,7 @@ public class DialyBillListFragment extends BaseFragment implements OnRefreshList
             // An edit that returns RESULT_OK reloads from page 1, replacing the loaded rows.
             classRoomListAdapter.getPageBean().setRefresh(true);
             mStartPage = 1;
-            requestClassroomLst();
+            requestBillingList();
 
             ((DailyBillDetailActivity) getActivity()).hasUpdate = true;
         }

@@ -84,7 +84,7 @@ public class DynamicListActivity extends BaseActivity implements OnRefreshListen
     /**
      * 获取公告列表
      */
-    private void requestTeacherList() {
+    private void requestDynamicList() {
         showLoadingDialog();
         requestMap.put("current", String.valueOf(mStartPage));
         // The page size must match the 20 in updateListView, which reads a full page as a sign
@@ -192,7 +192,7 @@ public class DynamicListActivity extends BaseActivity implements OnRefreshListen
         // 1.
         if (cookBookListAdapter.getSize() <= 0) {
             mStartPage = 1;
-            requestTeacherList();
+            requestDynamicList();
         }
         cookBookListAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
@@ -230,7 +230,7 @@ public class DynamicListActivity extends BaseActivity implements OnRefreshListen
         mIrc.setRefreshing(true);
         cookBookListAdapter.getPageBean().setRefresh(true);
         mStartPage = 1;
-        requestTeacherList();
+        requestDynamicList();
     }
 
     @Override
@@ -238,7 +238,7 @@ public class DynamicListActivity extends BaseActivity implements OnRefreshListen
         // Clearing the flag makes the response append instead of replace.
         cookBookListAdapter.getPageBean().setRefresh(false);
         mIrc.setLoadMoreStatus(LoadMoreFooterView.Status.LOADING);
-        requestTeacherList();
+        requestDynamicList();
     }
 
     @Override
@@ -250,7 +250,7 @@ public class DynamicListActivity extends BaseActivity implements OnRefreshListen
             mIrc.setLoadMoreEnabled(true);
             // The refresh flag makes the reload replace the list instead of appending to it.
             cookBookListAdapter.getPageBean().setRefresh(true);
-            requestTeacherList();
+            requestDynamicList();
         }
     }
 
@@ -323,7 +323,7 @@ public class DynamicListActivity extends BaseActivity implements OnRefreshListen
                     mStartPage = 1;
                     mIrc.setLoadMoreEnabled(true);
                     cookBookListAdapter.getPageBean().setRefresh(true);
-                    requestTeacherList();
+                    requestDynamicList();
                 }
             }
         });

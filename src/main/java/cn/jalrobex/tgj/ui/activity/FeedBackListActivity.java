@@ -78,7 +78,7 @@ public class FeedBackListActivity extends BaseActivity implements OnRefreshListe
 
     }
 
-    private void requestTeacherList() {
+    private void requestFeedbackList() {
         showLoadingDialog();
         requestMap.put("current", String.valueOf(mStartPage));
         // Must match the >= 20 check in updateListView; if they differ, load-more either stops
@@ -195,7 +195,7 @@ public class FeedBackListActivity extends BaseActivity implements OnRefreshListe
         // datas was just cleared, so the first page is normally requested here.
         if (feedBackListAdapter.getSize() <= 0) {
             mStartPage = 1;
-            requestTeacherList();
+            requestFeedbackList();
         }
         feedBackListAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
@@ -221,7 +221,7 @@ public class FeedBackListActivity extends BaseActivity implements OnRefreshListe
         mIrc.setRefreshing(true);
         feedBackListAdapter.getPageBean().setRefresh(true);
         mStartPage = 1;
-        requestTeacherList();
+        requestFeedbackList();
     }
 
     @Override
@@ -229,7 +229,7 @@ public class FeedBackListActivity extends BaseActivity implements OnRefreshListe
         // Append mode: the next page is added after the current items instead of replacing them.
         feedBackListAdapter.getPageBean().setRefresh(false);
         mIrc.setLoadMoreStatus(LoadMoreFooterView.Status.LOADING);
-        requestTeacherList();
+        requestFeedbackList();
     }
 
     @Override
@@ -246,7 +246,7 @@ public class FeedBackListActivity extends BaseActivity implements OnRefreshListe
             mStartPage = 1;
             // Refresh mode, so the reloaded page 1 replaces the list rather than being appended.
             feedBackListAdapter.getPageBean().setRefresh(true);
-            requestTeacherList();
+            requestFeedbackList();
         }
     }
 
@@ -310,7 +310,7 @@ public class FeedBackListActivity extends BaseActivity implements OnRefreshListe
                     mIrc.setLoadMoreEnabled(true);
                     mStartPage = 1;
                     feedBackListAdapter.getPageBean().setRefresh(true);
-                    requestTeacherList();
+                    requestFeedbackList();
                 }
             }
         });

@@ -101,7 +101,7 @@ public class HomeWorksListActivity extends BaseActivity implements OnRefreshList
      * Sends the current filters and page. Callers set the adapter's refresh flag first, because
      * that flag decides whether the result replaces or extends the list.
      */
-    private void requestTeacherList() {
+    private void requestHomeWorkList() {
         showLoadingDialog();
         // An empty studentId adds no key, so the request carries no student filter.
         if (StringUtils.isNotEmpty(studentId)) {
@@ -211,7 +211,7 @@ public class HomeWorksListActivity extends BaseActivity implements OnRefreshList
         // The adapter was just built on the cleared list, so the first page is loaded here.
         if (homeWorksListAdapter.getSize() <= 0) {
             mStartPage = 1;
-            requestTeacherList();
+            requestHomeWorkList();
         }
 
         homeWorksListAdapter.setOnItemClickListener(new OnItemClickListener() {
@@ -253,7 +253,7 @@ public class HomeWorksListActivity extends BaseActivity implements OnRefreshList
                     mIrc.setLoadMoreEnabled(true);
                     mIrc.setRefreshing(true);
                     homeWorksListAdapter.getPageBean().setRefresh(true);
-                    requestTeacherList();
+                    requestHomeWorkList();
                     return;
                 }
                 switch (position) {
@@ -272,7 +272,7 @@ public class HomeWorksListActivity extends BaseActivity implements OnRefreshList
                         break;
                 }
                 homeWorksListAdapter.getPageBean().setRefresh(true);
-                requestTeacherList();
+                requestHomeWorkList();
             }
         });
 
@@ -295,14 +295,14 @@ public class HomeWorksListActivity extends BaseActivity implements OnRefreshList
                     homeWorksListAdapter.getPageBean().setRefresh(true);
                     mIrc.setLoadMoreEnabled(true);
                     mIrc.setRefreshing(true);
-                    requestTeacherList();
+                    requestHomeWorkList();
                     return;
                 }
                 // The subject value is the label's index in labelSubjectList, so reordering that
                 // list changes what is sent.
                 requestMap.put("subject", "" + position);
                 homeWorksListAdapter.getPageBean().setRefresh(true);
-                requestTeacherList();
+                requestHomeWorkList();
             }
         });
 
@@ -315,7 +315,7 @@ public class HomeWorksListActivity extends BaseActivity implements OnRefreshList
         mIrc.setRefreshing(true);
         homeWorksListAdapter.getPageBean().setRefresh(true);
         mStartPage = 1;
-        requestTeacherList();
+        requestHomeWorkList();
     }
 
     @Override
@@ -324,7 +324,7 @@ public class HomeWorksListActivity extends BaseActivity implements OnRefreshList
         // arrived.
         homeWorksListAdapter.getPageBean().setRefresh(false);
         mIrc.setLoadMoreStatus(LoadMoreFooterView.Status.LOADING);
-        requestTeacherList();
+        requestHomeWorkList();
     }
 
     @Override
@@ -334,7 +334,7 @@ public class HomeWorksListActivity extends BaseActivity implements OnRefreshList
             if (resultCode == RESULT_OK) {
                 mStartPage = 1;
                 homeWorksListAdapter.getPageBean().setRefresh(true);
-                requestTeacherList();
+                requestHomeWorkList();
             }
         }
     }

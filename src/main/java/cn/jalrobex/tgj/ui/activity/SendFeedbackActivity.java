@@ -103,7 +103,7 @@ public class SendFeedbackActivity extends BaseActivity implements View.OnClickLi
         setToolBarInfo(true, "意见反馈", "提交", new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                sendCookBookRequest();
+                sendFeedbackRequest();
             }
         });
 
@@ -185,7 +185,7 @@ public class SendFeedbackActivity extends BaseActivity implements View.OnClickLi
         return isValidate;
     }
 
-    private void sendCookBookRequest() {
+    private void sendFeedbackRequest() {
         if (validateInfo()) {
             Logger.d("JSON=" + JsonUtils.toJson(feedback));
             ((InputMethodManager) this.getSystemService(Context.INPUT_METHOD_SERVICE))

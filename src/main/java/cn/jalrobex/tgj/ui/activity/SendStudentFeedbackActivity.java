@@ -61,7 +61,7 @@ public class SendStudentFeedbackActivity extends BaseActivity implements View.On
         setToolBarInfo(true, "意见回复", "提交", new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                sendCookBookRequest();
+                sendReplyRequest();
             }
         });
 
@@ -97,7 +97,7 @@ public class SendStudentFeedbackActivity extends BaseActivity implements View.On
         return isValidate;
     }
 
-    private void sendCookBookRequest() {
+    private void sendReplyRequest() {
         if (validateInfo()) {
             Logger.d("JSON=" + JsonUtils.toJson(feedback));
             ((InputMethodManager) this.getSystemService(Context.INPUT_METHOD_SERVICE))

@@ -66,7 +66,7 @@ public class SignInHistoryListActivity extends BaseActivity implements OnRefresh
     /**
      * 加载签到历史
      */
-    private void requestTeacherList() {
+    private void requestSignInHistory() {
         showLoadingDialog();
         // current is the 1-based page. size must stay equal to the 20 checked in updateListView.
         requestMap.put("current", String.valueOf(mStartPage));
@@ -167,7 +167,7 @@ public class SignInHistoryListActivity extends BaseActivity implements OnRefresh
         // The adapter was just created empty, so page 1 is always requested here.
         if (signHistoryListAdapter.getSize() <= 0) {
             mStartPage = 1;
-            requestTeacherList();
+            requestSignInHistory();
         }
         findViewById(R.id.search_bar).setVisibility(View.GONE);
     }
@@ -181,7 +181,7 @@ public class SignInHistoryListActivity extends BaseActivity implements OnRefresh
         // appending.
         signHistoryListAdapter.getPageBean().setRefresh(true);
         mStartPage = 1;
-        requestTeacherList();
+        requestSignInHistory();
     }
 
     @Override
@@ -189,7 +189,7 @@ public class SignInHistoryListActivity extends BaseActivity implements OnRefresh
         // A load-more appends to the current list.
         signHistoryListAdapter.getPageBean().setRefresh(false);
         mIrc.setLoadMoreStatus(LoadMoreFooterView.Status.LOADING);
-        requestTeacherList();
+        requestSignInHistory();
     }
 
     public static final int REQUEST_ADDTEACHER = 101;
@@ -200,7 +200,7 @@ public class SignInHistoryListActivity extends BaseActivity implements OnRefresh
             mStartPage = 1;
             // Restarting at page 1 with refresh set makes the result replace the list.
             signHistoryListAdapter.getPageBean().setRefresh(true);
-            requestTeacherList();
+            requestSignInHistory();
         }
     }
 

@@ -49,7 +49,7 @@ import retrofit2.Call;
 /**
  * Paged list of sign-up records, filtered by four labels. Refresh, load more, label clicks and
  * results from the add, edit and detail screens all reset or advance mStartPage and then call
- * requestTeacherList.
+ * requestSignUpList.
  */
 public class SignUpListActivity extends BaseActivity implements OnRefreshListener, OnLoadMoreListener {
     private SignUpListAdapter signUpListAdapter;
@@ -93,7 +93,7 @@ public class SignUpListActivity extends BaseActivity implements OnRefreshListene
         labelList.add("已到期");
     }
 
-    private void requestTeacherList() {
+    private void requestSignUpList() {
         showLoadingDialog();
         // Page size 20 must match the threshold in updateListView, which treats any page shorter
         // than 20 as the last one.
@@ -212,7 +212,7 @@ public class SignUpListActivity extends BaseActivity implements OnRefreshListene
 
         if (signUpListAdapter.getSize() <= 0) {
             mStartPage = 1;
-            requestTeacherList();
+            requestSignUpList();
         }
 
 
@@ -266,7 +266,7 @@ public class SignUpListActivity extends BaseActivity implements OnRefreshListene
                     requestMap.remove("dueAction");
                 }
                 List<Integer> labels = SignUpListActivity.this.labels.getSelectLabels();//当前选择的标签
-                // With no label selected no filter keys remain, and requestTeacherList falls back
+                // With no label selected no filter keys remain, and requestSignUpList falls back
                 // to dueAction "1".
                 if (labels != null && labels.size() != 0) {
                     // Position 0 sends state 1 and dueAction 1; position 1 sends state 2 and
@@ -288,10 +288,10 @@ public class SignUpListActivity extends BaseActivity implements OnRefreshListene
                             requestMap.put("dueAction", "3");
                             break;
                     }
-                    requestTeacherList();
+                    requestSignUpList();
                 } else
                 {
-                    requestTeacherList();
+                    requestSignUpList();
                 }
             }
         });
@@ -360,7 +360,7 @@ public class SignUpListActivity extends BaseActivity implements OnRefreshListene
         mIrc.setRefreshing(true);
         signUpListAdapter.getPageBean().setRefresh(true);
         mStartPage = 1;
-        requestTeacherList();
+        requestSignUpList();
     }
 
     @Override
@@ -368,7 +368,7 @@ public class SignUpListActivity extends BaseActivity implements OnRefreshListene
         // Append mode. mStartPage was already advanced by the previous full page.
         signUpListAdapter.getPageBean().setRefresh(false);
         mIrc.setLoadMoreStatus(LoadMoreFooterView.Status.LOADING);
-        requestTeacherList();
+        requestSignUpList();
     }
 
 
@@ -379,7 +379,7 @@ public class SignUpListActivity extends BaseActivity implements OnRefreshListene
         if (requestCode == REQUEST_ADDTEACHER && resultCode == RESULT_OK) {
             mStartPage = 1;
             signUpListAdapter.getPageBean().setRefresh(true);
-            requestTeacherList();
+            requestSignUpList();
         }
     }
 

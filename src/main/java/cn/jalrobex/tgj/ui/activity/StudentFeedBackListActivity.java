@@ -81,7 +81,7 @@ public class StudentFeedBackListActivity extends BaseActivity implements OnRefre
      * bean's refresh flag, set by the caller beforehand, decides whether the result replaces or
      * extends the list.
      */
-    private void requestTeacherList() {
+    private void requestFeedbackList() {
         showLoadingDialog();
         requestMap.put("current", String.valueOf(mStartPage));
         // Must stay equal to the 20 in updateListView, which treats a page of 20 or more as
@@ -190,7 +190,7 @@ public class StudentFeedBackListActivity extends BaseActivity implements OnRefre
         //请求数据
         if (feedBackListAdapter.getSize() <= 0) {
             mStartPage = 1;
-            requestTeacherList();
+            requestFeedbackList();
         }
 
         feedBackListAdapter.setOnItemClickListener(new OnItemClickListener() {
@@ -214,7 +214,7 @@ public class StudentFeedBackListActivity extends BaseActivity implements OnRefre
         // Set before the request so the response replaces the list instead of appending to it.
         feedBackListAdapter.getPageBean().setRefresh(true);
         mStartPage = 1;
-        requestTeacherList();
+        requestFeedbackList();
     }
 
     @Override
@@ -223,7 +223,7 @@ public class StudentFeedBackListActivity extends BaseActivity implements OnRefre
         // arrived.
         feedBackListAdapter.getPageBean().setRefresh(false);
         mIrc.setLoadMoreStatus(LoadMoreFooterView.Status.LOADING);
-        requestTeacherList();
+        requestFeedbackList();
     }
 
     @Override
@@ -238,7 +238,7 @@ public class StudentFeedBackListActivity extends BaseActivity implements OnRefre
         if (requestCode == 102 && resultCode == RESULT_OK) {
             mStartPage = 1;
             feedBackListAdapter.getPageBean().setRefresh(true);
-            requestTeacherList();
+            requestFeedbackList();
         }
     }
 
@@ -288,7 +288,7 @@ public class StudentFeedBackListActivity extends BaseActivity implements OnRefre
                         ToastUitl.showLong("操作成功!");
                         mStartPage = 1;
                         feedBackListAdapter.getPageBean().setRefresh(true);
-                        requestTeacherList();
+                        requestFeedbackList();
                     } else {
                         if ("401".equals(baseRespose.code)) {
                             ToastUitl.showLong("登录信息已过期,请重新登录!");

@@ -115,7 +115,7 @@ public class StudentListActivity extends BaseActivity implements OnRefreshListen
      * Loads one page of students using the current page, keyword and class. Roles that can pick a
      * class use the "list" path; all others use "listbyclasses".
      */
-    private void requestTeacherList() {
+    private void requestStudentList() {
         showLoadingDialog();
         String path = "";
         if (AppCache.getInstance().isXiaozhang() || AppCache.getInstance().isJiaoxueZuzhang()) {
@@ -258,7 +258,7 @@ public class StudentListActivity extends BaseActivity implements OnRefreshListen
 
         if (studentListAdapter.getSize() <= 0) {
             mStartPage = 1;
-            requestTeacherList();
+            requestStudentList();
         }
         studentListAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
@@ -295,7 +295,7 @@ public class StudentListActivity extends BaseActivity implements OnRefreshListen
                     //刷新数据
                     studentListAdapter.getPageBean().setRefresh(true);
                     mStartPage = 1;
-                    requestTeacherList();
+                    requestStudentList();
                 }
             }
         });
@@ -323,7 +323,7 @@ public class StudentListActivity extends BaseActivity implements OnRefreshListen
         //刷新数据
         studentListAdapter.getPageBean().setRefresh(true);
         mStartPage = 1;
-        requestTeacherList();
+        requestStudentList();
     }
 
     @Override
@@ -331,7 +331,7 @@ public class StudentListActivity extends BaseActivity implements OnRefreshListen
         studentListAdapter.getPageBean().setRefresh(false);
         //加载更多
         mIrc.setLoadMoreStatus(LoadMoreFooterView.Status.LOADING);
-        requestTeacherList();
+        requestStudentList();
     }
 
     @Override
@@ -342,7 +342,7 @@ public class StudentListActivity extends BaseActivity implements OnRefreshListen
             mStartPage = 1;
             //刷新数据
             studentListAdapter.getPageBean().setRefresh(true);
-            requestTeacherList();
+            requestStudentList();
         }
     }
 
@@ -395,7 +395,7 @@ public class StudentListActivity extends BaseActivity implements OnRefreshListen
                         // After a delete succeeds, page 1 is fetched again and replaces the list.
                         mStartPage = 1;
                         studentListAdapter.getPageBean().setRefresh(true);
-                        requestTeacherList();
+                        requestStudentList();
                     } else {
                         if ("401".equals(baseRespose.code)) {
                             ToastUitl.showLong("登录信息已过期,请重新登录!");
@@ -468,7 +468,7 @@ public class StudentListActivity extends BaseActivity implements OnRefreshListen
                                     //刷新数据
                                     studentListAdapter.getPageBean().setRefresh(true);
                                     mStartPage = 1;
-                                    requestTeacherList();
+                                    requestStudentList();
                                 }
                             });
                         }

@@ -78,7 +78,7 @@ public class StudentSignUpsListActivity extends BaseActivity implements OnRefres
     }
 
 
-    private void requestTeacherList() {
+    private void requestSignUpList() {
         showLoadingDialog();
         // requestMap is reused, so each call overwrites the same key. The request carries only
         // studentId.
@@ -175,7 +175,7 @@ public class StudentSignUpsListActivity extends BaseActivity implements OnRefres
         mIrc.addItemDecoration(new RecycleViewDivider(this, LinearLayoutManager.VERTICAL, 0, 0));
         // datas was just cleared, so this normally starts the first load.
         if (signUpListAdapter.getSize() <= 0) {
-            requestTeacherList();
+            requestSignUpList();
         }
         signUpListAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
@@ -240,7 +240,7 @@ public class StudentSignUpsListActivity extends BaseActivity implements OnRefres
         mIrc.setRefreshing(true);
         // The flag is set before the request so the response replaces rows instead of appending.
         signUpListAdapter.getPageBean().setRefresh(true);
-        requestTeacherList();
+        requestSignUpList();
     }
 
     @Override
@@ -248,7 +248,7 @@ public class StudentSignUpsListActivity extends BaseActivity implements OnRefres
         // Clearing the flag makes the response append to the current rows.
         signUpListAdapter.getPageBean().setRefresh(false);
         mIrc.setLoadMoreStatus(LoadMoreFooterView.Status.LOADING);
-        requestTeacherList();
+        requestSignUpList();
     }
 
     @Override
@@ -259,7 +259,7 @@ public class StudentSignUpsListActivity extends BaseActivity implements OnRefres
         if (requestCode == REQUEST_ADDTEACHER) {
             if (resultCode == RESULT_OK) {
                 signUpListAdapter.getPageBean().setRefresh(true);
-                requestTeacherList();
+                requestSignUpList();
 
             }
         }
