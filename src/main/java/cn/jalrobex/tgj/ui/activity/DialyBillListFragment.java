@@ -62,7 +62,7 @@ public class DialyBillListFragment extends BaseFragment implements OnRefreshList
     @BindView(R.id.txt_totalmoney)
     TextView txtTotalMoney;
     private List<Billing> datas = new ArrayList<>();
-    private DialyBillListAdapter classRoomListAdapter;
+    private DialyBillListAdapter billListAdapter;
     private String eventDate;
     private int billType;
     /**
@@ -72,7 +72,7 @@ public class DialyBillListFragment extends BaseFragment implements OnRefreshList
     /**
      * Reused for every request; each call overwrites eventDate and type before sending.
      */
-    HashMap<String, String> classRoomListRequest = new HashMap<>();
+    HashMap<String, String> billListRequest = new HashMap<>();
 
 
     @Override
@@ -90,8 +90,8 @@ public class DialyBillListFragment extends BaseFragment implements OnRefreshList
     @Override
     protected void initView() {
         irc.setLayoutManager(new LinearLayoutManager(getContext()));
-        classRoomListAdapter = new DialyBillListAdapter(getContext(), datas);
-        irc.setAdapter(classRoomListAdapter);
+        billListAdapter = new DialyBillListAdapter(getContext(), datas);
+        irc.setAdapter(billListAdapter);
         irc.setOnRefreshListener(this);
         irc.setOnLoadMoreListener(this);
 
@@ -100,14 +100,14 @@ public class DialyBillListFragment extends BaseFragment implements OnRefreshList
         setItemDecoration();
 
         // The first load runs only while the adapter holds no rows.
-        if (classRoomListAdapter.getSize() <= 0) {
+        if (billListAdapter.getSize() <= 0) {
             mStartPage = 1;
             requestBillingList();
         }
-        classRoomListAdapter.setOnItemClickListener(new OnItemClickListener() {
+        billListAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(ViewGroup parent, View view, Object o, int position) {
-                Billing billing = classRoomListAdapter.get(position);
+                Billing billing = billListAdapter.get(position);
 
 
                 Intent intent = new Intent(getContext(), AddBillingActivity.class);
@@ -120,7 +120,7 @@ public class DialyBillListFragment extends BaseFragment implements OnRefreshList
 
             @Override
             public boolean onItemLongClick(ViewGroup parent, View view, Object o, int position) {
-                Billing dailyBilling = classRoomListAdapter.get(position);
+                Billing dailyBilling = billListAdapter.get(position);
                 showDeleteDialog(dailyBilling.getId());
                 return true;
             }
@@ -231,7 +231,7 @@ public class DialyBillListFragment extends BaseFragment implements OnRefreshList
         Logger.d("returnCardListData:mStartPage=" + mStartPage + " " + (cardItemList == null || cardItemList.size() == 0) + " cardItemList=" + cardItemList);
         // The empty tip shows only when nothing came back for page 1 or a refresh; an empty later
         // page leaves the loaded rows visible.
-        if (((cardItemList == null || cardItemList.size() == 0) && (classRoomListAdapter.getPageBean().isRefresh() || mStartPage == 1))) {
+        if (((cardItemList == null || cardItemList.size() == 0) && (billListAdapter.getPageBean().isRefresh() || mStartPage == 1))) {
             loadedTip.setLoadingTip(LoadingTip.LoadStatus.empty);
         }
         if (cardItemList == null) {//数据获取失败，页数不变
@@ -250,18 +250,18 @@ public class DialyBillListFragment extends BaseFragment implements OnRefreshList
 
         }
         // A refresh replaces all rows; a load-more appends to them.
-        if (classRoomListAdapter.getPageBean().isRefresh()) {
+        if (billListAdapter.getPageBean().isRefresh()) {
             irc.setRefreshing(false);
-            classRoomListAdapter.replaceAll(cardItemList);
+            billListAdapter.replaceAll(cardItemList);
         } else {
-            classRoomListAdapter.addAll(cardItemList);
+            billListAdapter.addAll(cardItemList);
 
         }
 
         // Summed over every loaded row, not only this page. Type 1 rows add inmoney and the rest
         // add paymoney, e.g. 12.5 and 30 give "总收入42.5元".
         float totalMoney = 0;
-        for (Billing billing : classRoomListAdapter.getAll()) {
+        for (Billing billing : billListAdapter.getAll()) {
             if (billing.getType() == 1) {
                 totalMoney = totalMoney + billing.getInmoney();
             } else {
@@ -282,7 +282,7 @@ public class DialyBillListFragment extends BaseFragment implements OnRefreshList
     public void onRefresh() {
         // The refresh flag must be set before the request so that returnCardListData replaces rows
         // rather than appending them.
-        classRoomListAdapter.getPageBean().setRefresh(true);
+        billListAdapter.getPageBean().setRefresh(true);
         irc.setLoadMoreEnabled(true);
         irc.setRefreshing(true);
         mStartPage = 1;
@@ -292,12 +292,12 @@ public class DialyBillListFragment extends BaseFragment implements OnRefreshList
 
     private void requestBillingList() {
         showLoadingDialog();
-        classRoomListRequest.put("eventDate", eventDate);
-        classRoomListRequest.put("type", String.valueOf(billType));
-        String request = JsonUtils.toJson(classRoomListRequest);
+        billListRequest.put("eventDate", eventDate);
+        billListRequest.put("type", String.valueOf(billType));
+        String request = JsonUtils.toJson(billListRequest);
         Logger.d("request=" + request);
         Call<BaseRespose<BaseListResponse<Billing>>> call = Api.getHost().
-                getBillListByDialy(classRoomListRequest);
+                getBillListByDialy(billListRequest);
         call.enqueue(new BaseCallBack<BaseRespose<BaseListResponse<Billing>>>() {
             @Override
             public void onFailure(Call<BaseRespose<BaseListResponse<Billing>>> call, Throwable t) {
@@ -337,14 +337,14 @@ public class DialyBillListFragment extends BaseFragment implements OnRefreshList
     @Override
     public void onLoadMore(View loadMoreView) {
         // Cleared so the next result is appended to the loaded rows.
-        classRoomListAdapter.getPageBean().setRefresh(false);
+        billListAdapter.getPageBean().setRefresh(false);
         irc.setLoadMoreStatus(LoadMoreFooterView.Status.LOADING);
         requestBillingList();
     }
 
     public void showLoading(String title) {
         // The full-screen loading tip shows only while refreshing an empty list.
-        if (classRoomListAdapter.getPageBean().isRefresh() && classRoomListAdapter.getSize() <= 0) {
+        if (billListAdapter.getPageBean().isRefresh() && billListAdapter.getSize() <= 0) {
             loadedTip.setLoadingTip(LoadingTip.LoadStatus.loading);
         }
     }
@@ -358,8 +358,8 @@ public class DialyBillListFragment extends BaseFragment implements OnRefreshList
         Logger.d("showErrorTip:" + msg);
         // On a refresh error the error tip shows only if no rows are loaded; a load-more error
         // only changes the footer to ERROR.
-        if (classRoomListAdapter.getPageBean().isRefresh()) {
-            if (classRoomListAdapter.getSize() <= 0) {
+        if (billListAdapter.getPageBean().isRefresh()) {
+            if (billListAdapter.getSize() <= 0) {
                 loadedTip.setLoadingTip(LoadingTip.LoadStatus.error);
                 loadedTip.setTips(msg);
             }
@@ -384,7 +384,7 @@ public class DialyBillListFragment extends BaseFragment implements OnRefreshList
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == REQUEST_CLASS_DETAIL && resultCode == Activity.RESULT_OK) {
             // An edit that returns RESULT_OK reloads from page 1, replacing the loaded rows.
-            classRoomListAdapter.getPageBean().setRefresh(true);
+            billListAdapter.getPageBean().setRefresh(true);
             mStartPage = 1;
             requestBillingList();
 

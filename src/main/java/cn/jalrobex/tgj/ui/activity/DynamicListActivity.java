@@ -69,7 +69,7 @@ public class DynamicListActivity extends BaseActivity implements OnRefreshListen
      * page lingers.
      */
     HashMap<String, String> requestMap = new HashMap();
-    private DynamicListAdapter cookBookListAdapter;
+    private DynamicListAdapter dynamicListAdapter;
 
     @Override
     public int getLayoutId() {
@@ -137,7 +137,7 @@ public class DynamicListActivity extends BaseActivity implements OnRefreshListen
             if (messageInfos == null || messageInfos.size() == 0) {
                 // The empty tip shows only on a refresh or the first page; an empty later page
                 // keeps the rows already shown.
-                if (cookBookListAdapter.getPageBean().isRefresh() || mStartPage == 1) {
+                if (dynamicListAdapter.getPageBean().isRefresh() || mStartPage == 1) {
                     mLoadedTip.setLoadingTip(LoadingTip.LoadStatus.empty);
                 }
             } else {
@@ -157,11 +157,11 @@ public class DynamicListActivity extends BaseActivity implements OnRefreshListen
                 }
                 // A null list skips this step, so the adapter and the refresh spinner are left as
                 // they were.
-                if (cookBookListAdapter.getPageBean().isRefresh()) {
+                if (dynamicListAdapter.getPageBean().isRefresh()) {
                     mIrc.setRefreshing(false);
-                    cookBookListAdapter.replaceAll(messageInfos);
+                    dynamicListAdapter.replaceAll(messageInfos);
                 } else {
-                    cookBookListAdapter.addAll(messageInfos);
+                    dynamicListAdapter.addAll(messageInfos);
                 }
             }
         }
@@ -183,24 +183,24 @@ public class DynamicListActivity extends BaseActivity implements OnRefreshListen
         });
         mIrc.setLayoutManager(new FullyLinearLayoutManager(this));
         datas.clear();
-        cookBookListAdapter = new DynamicListAdapter(this, datas);
-        mIrc.setAdapter(cookBookListAdapter);
+        dynamicListAdapter = new DynamicListAdapter(this, datas);
+        mIrc.setAdapter(dynamicListAdapter);
         mIrc.setOnRefreshListener(this);
         mIrc.setOnLoadMoreListener(this);
         mIrc.addItemDecoration(new RecycleViewDivider(this, LinearLayoutManager.VERTICAL, 0, 0));
         // The adapter was just built on an emptied list, so this first load always runs from page
         // 1.
-        if (cookBookListAdapter.getSize() <= 0) {
+        if (dynamicListAdapter.getSize() <= 0) {
             mStartPage = 1;
             requestDynamicList();
         }
-        cookBookListAdapter.setOnItemClickListener(new OnItemClickListener() {
+        dynamicListAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(ViewGroup parent, View view, Object o, int position) {
                 // Editing uses the same screen and request code as adding, so RESULT_OK from
                 // either reloads the list.
                 Intent intent = new Intent(DynamicListActivity.this, AddDynamicActivity.class);
-                DynamicInfo student = cookBookListAdapter.get(position);
+                DynamicInfo student = dynamicListAdapter.get(position);
                 if (student != null) {
                     intent.putExtra("dynamicInfo", student);
                     startActivityForResult(intent, REQUEST_ADDTEACHER);
@@ -209,7 +209,7 @@ public class DynamicListActivity extends BaseActivity implements OnRefreshListen
 
             @Override
             public boolean onItemLongClick(ViewGroup parent, View view, Object o, int position) {
-                DynamicInfo cookbook = cookBookListAdapter.get(position);
+                DynamicInfo cookbook = dynamicListAdapter.get(position);
                 showDeleteDialog(cookbook.getId());
                 // Returning true consumes the long click.
                 return true;
@@ -228,7 +228,7 @@ public class DynamicListActivity extends BaseActivity implements OnRefreshListen
         // Load-more is re-enabled here because a short page turned it off.
         mIrc.setLoadMoreEnabled(true);
         mIrc.setRefreshing(true);
-        cookBookListAdapter.getPageBean().setRefresh(true);
+        dynamicListAdapter.getPageBean().setRefresh(true);
         mStartPage = 1;
         requestDynamicList();
     }
@@ -236,7 +236,7 @@ public class DynamicListActivity extends BaseActivity implements OnRefreshListen
     @Override
     public void onLoadMore(View loadMoreView) {
         // Clearing the flag makes the response append instead of replace.
-        cookBookListAdapter.getPageBean().setRefresh(false);
+        dynamicListAdapter.getPageBean().setRefresh(false);
         mIrc.setLoadMoreStatus(LoadMoreFooterView.Status.LOADING);
         requestDynamicList();
     }
@@ -249,7 +249,7 @@ public class DynamicListActivity extends BaseActivity implements OnRefreshListen
             mStartPage = 1;
             mIrc.setLoadMoreEnabled(true);
             // The refresh flag makes the reload replace the list instead of appending to it.
-            cookBookListAdapter.getPageBean().setRefresh(true);
+            dynamicListAdapter.getPageBean().setRefresh(true);
             requestDynamicList();
         }
     }
@@ -322,7 +322,7 @@ public class DynamicListActivity extends BaseActivity implements OnRefreshListen
                     // After a delete the list reloads from page 1 and replaces the old rows.
                     mStartPage = 1;
                     mIrc.setLoadMoreEnabled(true);
-                    cookBookListAdapter.getPageBean().setRefresh(true);
+                    dynamicListAdapter.getPageBean().setRefresh(true);
                     requestDynamicList();
                 }
             }
