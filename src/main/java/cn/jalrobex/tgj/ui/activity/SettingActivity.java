@@ -215,23 +215,17 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
                 case 0:
                     Toast.makeText(SettingActivity.this, "清理完成", Toast.LENGTH_SHORT)
                             .show();
-                    SettingActivity.this.dismissLoadingDialog();
-                    try {
-                        txtCache.setText(CacheDataManager.getTotalCacheSize(TGJApplication.getAppContext()));
-                    } catch (Exception e) {
-                        e.printStackTrace();
-                    }
                     break;
                 case 1:
                     Toast.makeText(SettingActivity.this, "清理失败", Toast.LENGTH_SHORT)
                             .show();
-                    SettingActivity.this.dismissLoadingDialog();
-                    try {
-                        txtCache.setText(CacheDataManager.getTotalCacheSize(TGJApplication.getAppContext()));
-                    } catch (Exception e) {
-                        e.printStackTrace();
-                    }
                     break;
+            }
+            SettingActivity.this.dismissLoadingDialog();
+            try {
+                txtCache.setText(CacheDataManager.getTotalCacheSize(TGJApplication.getAppContext()));
+            } catch (Exception e) {
+                e.printStackTrace();
             }
         }
     };
