@@ -56,7 +56,7 @@ public class CropBugsListAdapter extends MultiItemRecycleViewAdapter<CropBugs> {
                     .into((ImageView) holder.getView(R.id.image_icon));
         } else {
             // The fallback is set as the background, not as the image source.
-            ((ImageView) holder.getView(R.id.image_icon)).setImageDrawable(null);
+            Glide.with(mContext).load((String) null).into((ImageView) holder.getView(R.id.image_icon));
             holder.getView(R.id.image_icon).setBackgroundResource(R.mipmap.ic_launcher);
         }
         String type = "";

@@ -62,8 +62,8 @@ public class CropTypeListAdapter extends MultiItemRecycleViewAdapter<CropTypeBea
             Glide.with(mContext).load(cropTypeBean.getCropImg())
                     .into((ImageView) holder.getView(R.id.image_icon));
         } else {
-            Glide.with(mContext).load(R.mipmap.ic_launcher)
-                    .into((ImageView) holder.getView(R.id.image_icon));
+            Glide.with(mContext).load((String) null).into((ImageView) holder.getView(R.id.image_icon));
+            ((ImageView) holder.getView(R.id.image_icon)).setImageDrawable(defaultIcon);
         }
         holder.setText(R.id.txt_title, cropTypeBean.getCropName());
     }

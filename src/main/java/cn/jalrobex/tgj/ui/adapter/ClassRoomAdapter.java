@@ -51,7 +51,7 @@ public class ClassRoomAdapter extends MultiItemRecycleViewAdapter<ClassRoomBean>
         if (StringUtils.isNotEmpty(classRoomInfo.getImage())) {
             Glide.with(mContext).load(classRoomInfo.getImage()).into((ImageView) holder.getView(R.id.image_icon));
         } else {
-            ((ImageView) holder.getView(R.id.image_icon)).setImageDrawable(null);
+            Glide.with(mContext).load((String) null).into((ImageView) holder.getView(R.id.image_icon));
             ((ImageView) holder.getView(R.id.image_icon)).setBackgroundResource(R.mipmap.image_default);
         }
         holder.setText(R.id.txt_title, classRoomInfo.getTitle());
