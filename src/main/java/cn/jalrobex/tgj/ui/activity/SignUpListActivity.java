@@ -111,7 +111,7 @@ public class SignUpListActivity extends BaseActivity implements OnRefreshListene
                     public void onFailure(Call<BaseRespose<BaseListResponse<SignUpInfo>>> call, Throwable t) {
                         super.onFailure(call, t);
                         dismissLoadingDialog();
-                        stopRefreshAndLoadMore();
+                        stopListLoading();
                         showAlertMsg("网络异常,请重试!");
                     }
 
@@ -120,7 +120,7 @@ public class SignUpListActivity extends BaseActivity implements OnRefreshListene
                         super.onBaseResponse(call, baseRespose);
                         dismissLoadingDialog();
                         if (baseRespose == null) {
-                            stopRefreshAndLoadMore();
+                            stopListLoading();
                             showAlertMsg("网络异常,请重试!");
                         } else if (!baseRespose.success()) {
                             // Code "401" ends the session. The cached credentials are handed to
@@ -142,7 +142,7 @@ public class SignUpListActivity extends BaseActivity implements OnRefreshListene
                                 TGJApplication.hasShowMainPage = false;
                                 AppManager.getAppManager().finishAllActivity();
                             } else {
-                                stopRefreshAndLoadMore();
+                                stopListLoading();
                                 showAlertMsg(baseRespose.msg);
                             }
                         } else {
@@ -345,7 +345,7 @@ public class SignUpListActivity extends BaseActivity implements OnRefreshListene
 
     }
 
-    private void stopRefreshAndLoadMore() {
+    private void stopListLoading() {
         if (mIrc == null) {
             return;
         }
