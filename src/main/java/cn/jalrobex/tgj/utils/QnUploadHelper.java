@@ -7,6 +7,7 @@ import com.qiniu.android.http.ResponseInfo;
 import com.qiniu.android.storage.Configuration;
 import com.qiniu.android.storage.UpCompletionHandler;
 import com.qiniu.android.storage.UploadManager;
+import com.qiniu.android.utils.AsyncRun;
 import com.qiniu.android.utils.UrlSafeBase64;
 
 import java.io.File;
@@ -63,17 +64,22 @@ public class QnUploadHelper {
     }
 
     /**
-     * 回调在主线程执行
+     * 回调在主线程执行 (七牛在网络失败时从 OkHttp 的线程回调, 这里转到主线程)
      */
     public void uploadPic(String localPath, String key, final UploadCallBack callBack) {
         uploadManager.put(new File(localPath), key, upToken, new UpCompletionHandler() {
             @Override
-            public void complete(String key, ResponseInfo info, JSONObject response) {
-                if (info.isOK()) {
-                    callBack.success(key);
-                } else {
-                    callBack.fail(key, info);
-                }
+            public void complete(final String key, final ResponseInfo info, JSONObject response) {
+                AsyncRun.runInMain(new Runnable() {
+                    @Override
+                    public void run() {
+                        if (info.isOK()) {
+                            callBack.success(key);
+                        } else {
+                            callBack.fail(key, info);
+                        }
+                    }
+                });
             }
         }, null);
     }
