@@ -5,6 +5,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
 import android.support.v4.app.ActivityCompat;
@@ -446,6 +447,23 @@ public class AddDynamicActivity extends BaseActivity implements View.OnClickList
     }
 
     @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        if (captureManager != null) {
+            captureManager.onSaveInstanceState(outState);
+        }
+        super.onSaveInstanceState(outState);
+    }
+
+    @Override
+    protected void onRestoreInstanceState(Bundle savedInstanceState) {
+        super.onRestoreInstanceState(savedInstanceState);
+        if (captureManager == null) {
+            captureManager = new ImageCaptureManager(this);
+        }
+        captureManager.onRestoreInstanceState(savedInstanceState);
+    }
+
+    @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         Logger.d("REQUEST:" + requestCode + " ResultCode:" + resultCode);
@@ -471,7 +489,7 @@ public class AddDynamicActivity extends BaseActivity implements View.OnClickList
 
     /**
      * Compression runs first, then the compressed file is uploaded. The loading dialog shown here
-     * is dismissed on success, before the upload shows its own.
+     * is dismissed on error, or on success before the upload shows its own.
      */
     private void lubanYasuo(String path) {
         Luban.with(this).load(new File(path)).setCompressListener(new OnCompressListener() {
@@ -489,6 +507,7 @@ public class AddDynamicActivity extends BaseActivity implements View.OnClickList
 
             @Override
             public void onError(Throwable e) {
+                dismissLoadingDialog();
                 showShortToast("图片处理失败,请重新上传!");
             }
         }).launch();
@@ -525,9 +544,10 @@ public class AddDynamicActivity extends BaseActivity implements View.OnClickList
 
             @Override
             public void fail(String key, ResponseInfo info) {
-                // An upload failure is only logged; the list is left unchanged.
+                // An upload failure leaves the list unchanged.
                 Log.i("key", key + info.error);
-
+                dismissLoadingDialog();
+                showShortToast("图片上传失败,请重新上传!");
             }
         });
     }

@@ -2,6 +2,7 @@ package cn.jalrobex.tgj.ui.activity;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.view.View;
 
 import org.junit.Before;
@@ -10,8 +11,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 
@@ -22,6 +31,7 @@ import cn.jalrobex.tgj.api.Api;
 import cn.jalrobex.tgj.bean.DynamicInfo;
 import cn.jalrobex.tgj.bean.Feedback;
 import cn.jalrobex.tgj.config.AppCache;
+import me.iwf.photopicker.PhotoPicker;
 
 import static cn.jalrobex.tgj.ui.activity.MenuJobsTest.confirm;
 import static cn.jalrobex.tgj.ui.activity.MenuJobsTest.pickPhoto;
@@ -29,6 +39,7 @@ import static cn.jalrobex.tgj.ui.activity.MenuJobsTest.row;
 import static cn.jalrobex.tgj.Host.shows;
 import static cn.jalrobex.tgj.ui.activity.MenuJobsTest.toolbarAction;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -80,6 +91,38 @@ public class NoticeJobsTest {
         confirm("确认");
         assertTrue(Host.toast("操作成功!"));
         assertEquals(0, notices().size());
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // decodes the files for real, so an empty one fails
+    public void aPhotoThatFailsEndsItsDialogAndSaysSo() throws IOException {
+        Host.signIn();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
+        ActivityController<AddDynamicActivity> screen = Robolectric.buildActivity(AddDynamicActivity.class).setup();
+        screen.get().findViewById(R.id.image_selephoto).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.takePhoto).performClick();
+        Intent camera = shadowOf(screen.get()).getNextStartedActivityForResult().intent;
+        AddDynamicActivity add = screen.recreate().get(); // recreated while the camera is open
+        shadowOf(add).receiveResult(camera, Activity.RESULT_OK, null); // the camera wrote no image
+        assertTrue(Host.toast("图片处理失败,请重新上传!"));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+
+        File png = new File(add.getCacheDir(), "photo.png");
+        try (FileOutputStream out = new FileOutputStream(png)) {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        String host = System.getProperty("api.host");
+        System.setProperty("api.host", "http://127.0.0.1:1/"); // nothing listens: the upload fails
+        try {
+            add.findViewById(R.id.image_selephoto).performClick();
+            ShadowDialog.getLatestDialog().findViewById(R.id.choosePhoto).performClick();
+            shadowOf(add).receiveResult(shadowOf(add).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                    new Intent().putStringArrayListExtra(PhotoPicker.KEY_SELECTED_PHOTOS, new ArrayList<>(Collections.singletonList(png.getPath()))));
+            assertTrue(Host.waitUntil(() -> "图片上传失败,请重新上传!".equals(ShadowToast.getTextOfLatestToast()), 20000));
+        } finally {
+            System.setProperty("api.host", host);
+        }
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test
