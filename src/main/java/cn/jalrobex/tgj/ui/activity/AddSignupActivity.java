@@ -490,9 +490,10 @@ public class AddSignupActivity extends BaseActivity {
         spinnerGrade.setAdapter(gradeAdapter);
 
         if(gradeNames.size()>0){
-            // The grade spinner opens on the middle entry, e.g. 6 grades gives index 3. gradeInfo
-            // is only set by a user pick or by updateInfo.
+            // The grade spinner opens on the middle entry, e.g. 6 grades gives index 3, and
+            // gradeInfo follows it, so the shown grade is saved even if the spinner is untouched.
             spinnerGrade.setSelectedIndex(gradeNames.size()/2);
+            gradeInfo = gradeInfos.get(gradeNames.size()/2);
         }else{
             try {
                 spinnerGrade.setSelectedIndex(0);

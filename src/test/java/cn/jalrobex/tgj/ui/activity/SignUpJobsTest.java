@@ -156,7 +156,9 @@ public class SignUpJobsTest {
         assertTrue(Host.waitForField(add, "headIconUrl")); // set once the upload is done
         Host.withText(decor(add), "保存").performClick();
         assertTrue(Host.toast("操作成功!"));
-        String icon = Api.getHost().getSignList(new HashMap<>()).execute().body().data.records.get(0).student.getHeadicon();
+        SignUpInfo added = Api.getHost().getSignList(new HashMap<>()).execute().body().data.records.get(0);
+        assertEquals("五年级", added.student.getGlade()); // the grade the untouched spinner shows
+        String icon = added.student.getHeadicon();
         assertTrue(icon.startsWith(Host.server().getBaseUrl()));
         assertTrue(new URL(icon).openStream().readAllBytes().length > 0);
         shadowOf(list).receiveResult(add.getIntent(), Activity.RESULT_OK, null);
