@@ -7,6 +7,7 @@ import android.graphics.Bitmap;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -143,8 +144,7 @@ public class CropJobsTest {
         click(collect, "苹果"); // uncollected there, the crop leaves my collection's list
         Intent opened = shadowOf(collect).getNextStartedActivityForResult().intent;
         Activity crop = Robolectric.buildActivity(CropPestActivity.class, opened).setup().get();
-        crop.findViewById(R.id.tv_right).performClick();
-        assertTrue(Host.toast("收藏成功!"));
+        assertEquals("取消收藏", ((TextView) crop.findViewById(R.id.tv_right)).getText().toString());
         crop.findViewById(R.id.tv_right).performClick();
         assertTrue(Host.toast("取消收藏成功!"));
         crop.findViewById(R.id.iv_back).performClick();

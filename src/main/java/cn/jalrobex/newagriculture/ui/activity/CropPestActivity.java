@@ -56,7 +56,8 @@ public class CropPestActivity extends BaseActivity implements View.OnClickListen
      */
     boolean isSelectBinghai = true;
     /**
-     * Starts false on every launch, so the first request is always CREATE.
+     * Read from the IS_COLLECTED extra; false when the opener does not know, so the first request
+     * is then CREATE.
      */
     private boolean isCollected = false;
     /**
@@ -80,12 +81,13 @@ public class CropPestActivity extends BaseActivity implements View.OnClickListen
     public void initView() {
         cropName = getIntent().getStringExtra("CROP_NAME");
         cropId = getIntent().getStringExtra("CROP_ID");
+        isCollected = getIntent().getBooleanExtra("IS_COLLECTED", false);
         // The suffix is added before the fragments are built, so each list fragment gets this
         // suffixed name as CROP_NAME, not the raw extra.
         cropName += "病虫害";
         // Only this first toolbar action checks login; after a successful toggle the action is
         // replaced by one that calls collectCropRequest directly.
-        setToolBarInfo(true, cropName, "收藏", new View.OnClickListener() {
+        setToolBarInfo(true, cropName, isCollected ? "取消收藏" : "收藏", new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if (!AppCache.getInstance().hasLogin()) {

@@ -91,12 +91,13 @@ public class CropListFragment extends BaseFragment implements OnRefreshListener,
             @Override
             public void onItemClick(ViewGroup parent, View view, Object o, int position) {
                 Intent intent = new Intent(getContext(), CropPestActivity.class);
-                // The detail screen is opened for a result so it can send back the position of a
-                // row to remove.
+                // Every crop here is collected. The detail screen is opened for a result so it can
+                // send back the position of a row to remove.
                 CropTypeBean cropTypeBean = cropListAdapter.get(position);
                 intent.putExtra("CROP_ID", cropTypeBean.getId());
                 intent.putExtra("CROP_NAME", cropTypeBean.getCropName());
                 intent.putExtra("USER_POSITION", position);
+                intent.putExtra("IS_COLLECTED", true);
                 startActivityForResult(intent, REQUEST_CROP_DETAIL);
             }
 
