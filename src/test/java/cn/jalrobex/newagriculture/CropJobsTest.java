@@ -9,6 +9,8 @@ import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.aspsine.irecyclerview.IRecyclerView;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,6 +40,7 @@ import cn.jalrobex.tgj.Host;
 
 import static cn.jalrobex.tgj.Host.shows;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -164,6 +167,15 @@ public class CropJobsTest {
         assertTrue(Host.toast("收藏成功!"));
         Activity collect = Robolectric.buildActivity(CollectActivity.class).setup().get();
         click(collect, "病害");
+        assertTrue(shows(collect, "番茄晚疫病"));
+        View list = Host.withText(collect.getWindow().getDecorView(), "番茄晚疫病");
+        while (!(list instanceof IRecyclerView)) {
+            list = (View) list.getParent();
+        }
+        IRecyclerView diseases = (IRecyclerView) list;
+        int rows = diseases.getAdapter().getItemCount();
+        diseases.onScrolled(0, 10); // the one short page is the last: no page is fetched again
+        assertFalse(Host.waitUntil(() -> diseases.getAdapter().getItemCount() > rows, 2000));
         click(collect, "番茄晚疫病");
         Activity collected = Host.next(collect);
         collected.findViewById(R.id.tv_right).performClick();

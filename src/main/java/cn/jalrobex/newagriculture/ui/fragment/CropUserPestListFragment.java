@@ -134,10 +134,14 @@ public class CropUserPestListFragment extends BaseFragment implements OnRefreshL
             }
 
             if (cardItemList != null) {
-                // Only a full page advances the page number; a short page leaves it unchanged. For
-                // example, 20 items on page 1 set mStartPage to 2.
+                // Only a full page advances the page number; a short page is the last one, so it
+                // disables load-more and shows the end footer. For example, 20 items on page 1
+                // set mStartPage to 2.
                 if (cardItemList.size() >= 20) {
                     mStartPage++;
+                } else {
+                    irc.setLoadMoreEnabled(false);
+                    irc.setLoadMoreStatus(LoadMoreFooterView.Status.THE_END);
                 }
                 //更新列表数据
                 if (cropPestListAdapter.getPageBean().isRefresh()) {
@@ -145,9 +149,9 @@ public class CropUserPestListFragment extends BaseFragment implements OnRefreshL
                     cropPestListAdapter.replaceAll(cardItemList);
                 } else {
                     cropPestListAdapter.addAll(cardItemList);
-                    // A non-empty appended page hides the footer. An empty one disables load-more
-                    // and shows the end footer.
-                    if (cardItemList.size() > 0) {
+                    // A full appended page hides the footer. A short one disables load-more and
+                    // shows the end footer.
+                    if (cardItemList.size() >= 20) {
                         irc.setLoadMoreStatus(LoadMoreFooterView.Status.GONE);
                     } else {
                         irc.setLoadMoreEnabled(false);
