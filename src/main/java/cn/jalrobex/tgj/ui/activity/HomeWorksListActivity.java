@@ -129,6 +129,10 @@ public class HomeWorksListActivity extends BaseActivity implements OnRefreshList
                                        BaseRespose<BaseListResponse<Homeworks>> baseRespose) {
                 super.onBaseResponse(call, baseRespose);
                 dismissLoadingDialog();
+                if (mIrc != null) {
+                    mIrc.setRefreshing(false);
+                    mIrc.setLoadMoreStatus(LoadMoreFooterView.Status.GONE);
+                }
                 if (baseRespose == null) {
                     showAlertMsg("网络异常,请重试!");
                     return;
@@ -272,6 +276,7 @@ public class HomeWorksListActivity extends BaseActivity implements OnRefreshList
                         break;
                 }
                 homeWorksListAdapter.getPageBean().setRefresh(true);
+                mIrc.setLoadMoreEnabled(true);
                 requestHomeWorkList();
             }
         });
@@ -302,6 +307,7 @@ public class HomeWorksListActivity extends BaseActivity implements OnRefreshList
                 // list changes what is sent.
                 requestMap.put("subject", "" + position);
                 homeWorksListAdapter.getPageBean().setRefresh(true);
+                mIrc.setLoadMoreEnabled(true);
                 requestHomeWorkList();
             }
         });
