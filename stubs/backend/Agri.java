@@ -300,11 +300,11 @@ final class Agri {
     }
 
     /**
-     * 生防课堂: classroom 为全部, user 为用户收藏的; 按 classType 过滤, 按 sortType 字段从大到小
+     * 生防课堂: classroom 为全部, user 为用户收藏的; 按 classType 和标题里的 keywords 过滤, 按 sortType 字段从大到小
      */
     private static List<JsonObject> classrooms(BackendServer s, BackendServer.Req r) {
         List<JsonObject> rows = "user".equals(arg(r)) ? followed(s, r, "followClassRoom", "classRoomId", s.global("agriclassroom")) : new ArrayList<>(s.global("agriclassroom"));
-        rows = filter(rows, x -> r.get("classType").isEmpty() || r.get("classType").equals(str(x, "classType")));
+        rows = filter(rows, x -> (r.get("classType").isEmpty() || r.get("classType").equals(str(x, "classType"))) && str(x, "title").contains(r.get("keywords")));
         if (!r.get("sortType").isEmpty()) {
             // sortType 为 browse、date、like、collection: 按 browseCount、createDate、likeCount、collectionCount
             String by = "date".equals(r.get("sortType")) ? "createDate" : r.get("sortType") + "Count";

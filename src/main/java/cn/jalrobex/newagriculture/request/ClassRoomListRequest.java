@@ -9,6 +9,7 @@ public class ClassRoomListRequest {
     private int pageSize;
     public int pageNumber;
     public String sortType;
+    public String keywords;
 
     public void setUserId(String userId) {
         this.userId = userId;

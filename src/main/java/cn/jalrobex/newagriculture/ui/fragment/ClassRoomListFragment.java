@@ -285,6 +285,7 @@ public class ClassRoomListFragment extends BaseFragment implements OnRefreshList
 
     private void searchCardByKeyWords(String keywords) {
         // The list restarts from page 1 in refresh mode, so the results replace the current list.
+        classRoomListRequest.keywords = keywords;
         classRoomListAdapter.getPageBean().setRefresh(true);
         irc.setLoadMoreEnabled(true);
         mStartPage = 1;
