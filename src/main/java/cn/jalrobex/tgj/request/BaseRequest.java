@@ -1,7 +1,12 @@
 package cn.jalrobex.tgj.request;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
 import com.jalrobex.common.commonutils.JsonUtils;
 
+import java.util.Map;
+
+import okhttp3.FormBody;
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
 
@@ -22,9 +27,15 @@ public class BaseRequest {
         return body;
     }
 
+    /**
+     * Sends each top-level field of the same JSON as one form field; nested values stay JSON text.
+     */
     public RequestBody getRequestFormBody(){
         String json = JsonUtils.toJson(this);
-        RequestBody body = RequestBody.create(MediaType.parse("application/x-www-form-urlencoded;charset=utf-8"),json);
-        return body;
+        FormBody.Builder body = new FormBody.Builder();
+        for (Map.Entry<String, JsonElement> field : new JsonParser().parse(json).getAsJsonObject().entrySet()) {
+            body.add(field.getKey(), field.getValue().isJsonPrimitive() ? field.getValue().getAsString() : field.getValue().toString());
+        }
+        return body.build();
     }
 }
