@@ -33,7 +33,7 @@ public class BaseRequest {
     public RequestBody getRequestFormBody(){
         String json = JsonUtils.toJson(this);
         FormBody.Builder body = new FormBody.Builder();
-        for (Map.Entry<String, JsonElement> field : new JsonParser().parse(json).getAsJsonObject().entrySet()) {
+        for (Map.Entry<String, JsonElement> field : JsonParser.parseString(json).getAsJsonObject().entrySet()) {
             body.add(field.getKey(), field.getValue().isJsonPrimitive() ? field.getValue().getAsString() : field.getValue().toString());
         }
         return body.build();
